@@ -1,0 +1,124 @@
+package net.mcreator.remushoku.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.remushoku.RemushokuMod;
+import net.mcreator.remushoku.network.GuiCurQuMonSubj3ButtonMessage;
+import net.mcreator.remushoku.procedures.DispQuestCmpledProcedure;
+import net.mcreator.remushoku.procedures.DispQuestCompProcedure;
+import net.mcreator.remushoku.procedures.DispQuestMaxProcedure;
+import net.mcreator.remushoku.world.inventory.GuiCurQuMonSubj3Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class GuiCurQuMonSubj3Screen extends AbstractContainerScreen<GuiCurQuMonSubj3Menu> {
+	private final static HashMap<String, Object> guistate = GuiCurQuMonSubj3Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	final Player entity;
+	Button button_complete;
+	ImageButton imagebutton_jobback;
+
+	public GuiCurQuMonSubj3Screen(GuiCurQuMonSubj3Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float pt, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(new ResourceLocation("remushoku:textures/screens/jobboardgui.png"), this.f_97735_ - 66, this.f_97736_ - 74, 0, 0, 306, 306, 306, 306);
+
+		// The paper is drawn after the board so that it lies on top of it.
+		guiGraphics.m_280163_(new ResourceLocation("remushoku:textures/screens/jobpaper.png"), this.f_97735_ + 6, this.f_97736_ - 2, 0, 0, 162, 180, 162, 180);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is escape in GLFW. Returning true stops further handling.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.remushoku.gui_cur_qu_mon_subj_3.label_current_job"), 60, 7, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.remushoku.gui_cur_qu_mon_subj_3.label_carrot_collection"), 40, 26, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.remushoku.gui_cur_qu_mon_subj_3.label_carrotes_collected"), 51, 70, -16777216, false);
+		guiGraphics.m_280056_(this.f_96547_, DispQuestMaxProcedure.execute(entity), 96, 88, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.remushoku.gui_cur_qu_mon_subj_3.label_empty"), 87, 88, -16777216, false);
+		// These three texts form one row at y 88: count at 69, label at 87, maximum at 96.
+		// Widening the count past 18 pixels makes it overlap the label.
+		guiGraphics.m_280056_(this.f_96547_, DispQuestCmpledProcedure.execute(entity), 69, 88, -16777216, false);
+		// The coordinates 77,186 put this label over the back button at 60..114, 180..200.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.remushoku.gui_cur_qu_mon_subj_3.label_back"), 77, 186, -16777216, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// The condition is tested again on click because the overridden drawing only hides the
+		// button and doesn't disable it.
+		button_complete = Button.m_253074_(Component.m_237115_("gui.remushoku.gui_cur_qu_mon_subj_3.button_complete"), e -> {
+			if (DispQuestCompProcedure.execute(entity)) {
+				// Server and client both run id 0. Changing an id here needs the same change in
+				// GuiCurQuMonSubj3ButtonMessage.
+				RemushokuMod.PACKET_HANDLER.sendToServer(new GuiCurQuMonSubj3ButtonMessage(0, x, y, z));
+				GuiCurQuMonSubj3ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 53, this.f_97736_ + 106, 67, 20).build(builder -> new Button(builder) {
+			// Only drawn while the quest can be completed
+			@Override
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+				if (DispQuestCompProcedure.execute(entity))
+					super.m_88315_(guiGraphics, gx, gy, ticks);
+			}
+		});
+		// The map is keyed by name, so a repeated call replaces the stored button instead of
+		// adding a second one.
+		guistate.put("button:button_complete", button_complete);
+		this.m_142416_(button_complete);
+		// The atlas is 54x40, two 20-high frames. The third 20 moves the hovered frame down to v
+		// 20.
+		imagebutton_jobback = new ImageButton(this.f_97735_ + 60, this.f_97736_ + 180, 54, 20, 0, 0, 20,
+				new ResourceLocation("remushoku:textures/screens/atlas/imagebutton_jobback.png"), 54, 40, e -> {
+					RemushokuMod.PACKET_HANDLER.sendToServer(new GuiCurQuMonSubj3ButtonMessage(1, x, y, z));
+					GuiCurQuMonSubj3ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+				});
+		guistate.put("button:imagebutton_jobback", imagebutton_jobback);
+		this.m_142416_(imagebutton_jobback);
+	}
+}

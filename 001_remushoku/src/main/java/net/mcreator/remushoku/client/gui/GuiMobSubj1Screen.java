@@ -1,0 +1,118 @@
+package net.mcreator.remushoku.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.remushoku.RemushokuMod;
+import net.mcreator.remushoku.network.GuiMobSubj1ButtonMessage;
+import net.mcreator.remushoku.world.inventory.GuiMobSubj1Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Job-board screen. Its position and player come from the menu, so both button messages carry the
+ * menu's coordinates.
+ */
+public class GuiMobSubj1Screen extends AbstractContainerScreen<GuiMobSubj1Menu> {
+	/**
+	 * This static map is shared with the menu class. Each m_7856_ call overwrites the "button:"
+	 * keys, so it only holds the latest screen's buttons.
+	 */
+	private final static HashMap<String, Object> guistate = GuiMobSubj1Menu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_accept;
+	ImageButton imagebutton_jobback;
+
+	public GuiMobSubj1Screen(GuiMobSubj1Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	/**
+	 * Call order is draw order: the first call sits underneath and the last paints on top.
+	 */
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// A full-white shader colour leaves the textures untinted. Blend is turned off again
+		// afterwards so it does not leak into later draws.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		// The 306 by 306 board starts 66 left of and 74 above the origin, so it reaches +240 and
+		// +232. The paper spans +6 to +168 across and -2 to +178 down.
+		guiGraphics.m_280163_(new ResourceLocation("remushoku:textures/screens/jobboardgui.png"), this.f_97735_ - 66, this.f_97736_ - 74, 0, 0, 306, 306, 306, 306);
+		guiGraphics.m_280163_(new ResourceLocation("remushoku:textures/screens/jobpaper.png"), this.f_97735_ + 6, this.f_97736_ - 2, 0, 0, 162, 180, 162, 180);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// 256 is the GLFW code for Escape. Returning true stops super from also handling it.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		// -16777216 is 0xFF000000, opaque black.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.remushoku.gui_mob_subj_1.label_rank_f_job"), 60, 7, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.remushoku.gui_mob_subj_1.label_carrot_collection"), 24, 16, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.remushoku.gui_mob_subj_1.label_please_gather_some_carrots"), 51, 34, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.remushoku.gui_mob_subj_1.label_rewards"), 69, 61, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.remushoku.gui_mob_subj_1.label_10_rank_xp"), 60, 79, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.remushoku.gui_mob_subj_1.label_10_coins"), 42, 97, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.remushoku.gui_mob_subj_1.label_back"), 76, 184, -16777216, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_accept = Button.m_253074_(Component.m_237115_("gui.remushoku.gui_mob_subj_1.button_accept"), e -> {
+			// Id 0 (accept) is sent to the server and also run on this client. The message class
+			// must treat the id the same way on both sides.
+			RemushokuMod.PACKET_HANDLER.sendToServer(new GuiMobSubj1ButtonMessage(0, x, y, z));
+			GuiMobSubj1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 60, this.f_97736_ + 133, 56, 20).m_253136_();
+		guistate.put("button:button_accept", button_accept);
+		this.m_142416_(button_accept);
+		// The 54 by 40 atlas holds two 54 by 20 frames, the second one 20 pixels lower. At +180
+		// the button sits just below the paper (+178) but inside the board.
+		imagebutton_jobback = new ImageButton(this.f_97735_ + 60, this.f_97736_ + 180, 54, 20, 0, 0, 20, new ResourceLocation("remushoku:textures/screens/atlas/imagebutton_jobback.png"), 54, 40, e -> {
+			RemushokuMod.PACKET_HANDLER.sendToServer(new GuiMobSubj1ButtonMessage(1, x, y, z));
+			GuiMobSubj1ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		});
+		guistate.put("button:imagebutton_jobback", imagebutton_jobback);
+		this.m_142416_(imagebutton_jobback);
+	}
+}

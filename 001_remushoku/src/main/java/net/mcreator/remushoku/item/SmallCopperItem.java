@@ -1,0 +1,13 @@
+package net.mcreator.remushoku.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * No overrides. It behaves as a plain Item with only these two properties set.
+ */
+public class SmallCopperItem extends Item {
+	public SmallCopperItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.remushoku.potion;
+
+import net.mcreator.remushoku.procedures.NgPpEffProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+
+public class NgPassiveEfMobEffect extends MobEffect {
+	public NgPassiveEfMobEffect() {
+		// The color -1 is 0xFFFFFFFF.
+		super(MobEffectCategory.BENEFICIAL, -1);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		// The amplifier is ignored, so every level of the effect does the same thing.
+		NgPpEffProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		// Returns true for any duration and amplifier, so no tick is skipped.
+		return true;
+	}
+}

@@ -1,0 +1,80 @@
+package net.mcreator.remushoku.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.remushoku.network.RemushokuModVariables;
+import net.mcreator.remushoku.world.inventory.GuiCurQuCrepSubjMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+
+/**
+ * Accepting this quest sets CurrentQuest to 7 and MobKillMax to 4, 5 or 6, then opens
+ * GuiCurQuCrepSubj.
+ */
+public class AcceptCreepSunjProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double Random = 0;
+		{
+			// Each write goes through ifPresent and syncs separately, so one call sends two syncs.
+			// Without the capability, nothing changes.
+			double _setval = 7.0;
+			entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.CurrentQuest = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		Random = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+		// The three branches cover exactly 1, 2 and 3; an unmatched value leaves the old
+		// MobKillMax in place.
+		if (Random == 1) {
+			double _setval = 4.0;
+			entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.MobKillMax = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		if (Random == 2) {
+			double _setval = 5.0;
+			entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.MobKillMax = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		if (Random == 3) {
+			double _setval = 6.0;
+			entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.MobKillMax = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		// The screen opens only for a server player. The server menu gets a buffer with the same
+		// position that openScreen sends along.
+		if (entity instanceof ServerPlayer _ent) {
+			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("GuiCurQuCrepSubj");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new GuiCurQuCrepSubjMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+				}
+			}, _bpos);
+		}
+	}
+}

@@ -1,0 +1,77 @@
+package net.mcreator.remushoku.procedures;
+
+import io.netty.buffer.Unpooled;
+
+import net.mcreator.remushoku.network.RemushokuModVariables;
+import net.mcreator.remushoku.world.inventory.GUICurrIronCollMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.network.NetworkHooks;
+
+public class AcceptIronCollectProcedure {
+	/**
+	 * Puts the player on quest 3 with a random kill target of 4, 6 or 8, then opens the quest
+	 * screen at x, y, z.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double Random = 0;
+		// The result should be a whole number from 1 to 3; the checks below map 1, 2 and 3 to
+		// targets 4, 6 and 8. Any other value would leave MobKillMax at its previous value.
+		Random = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
+		double _setval = (double) 3;
+		// Without the capability, ifPresent skips the write and nothing fails.
+		entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.CurrentQuest = _setval;
+			capability.syncPlayerVariables(entity);
+		});
+		if (Random == 1) {
+			double _setval1 = (double) 4;
+			entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.MobKillMax = _setval1;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		if (Random == 2) {
+			double _setval1 = (double) 6;
+			entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.MobKillMax = _setval1;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		if (Random == 3) {
+			double _setval1 = (double) 8;
+			entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.MobKillMax = _setval1;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		// Only a server player gets the screen; both values are written and synced before it
+		// opens, so it can show the new target.
+		if (entity instanceof ServerPlayer _ent) {
+			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("GUICurrIronColl");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new GUICurrIronCollMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+				}
+			}, _bpos);
+		}
+	}
+}

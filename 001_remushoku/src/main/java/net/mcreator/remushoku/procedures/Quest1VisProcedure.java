@@ -1,0 +1,18 @@
+package net.mcreator.remushoku.procedures;
+
+import net.mcreator.remushoku.network.RemushokuModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True when AvailableQuests is anything but 1. A null entity gives false.
+ */
+public class Quest1VisProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).AvailableQuests != 1) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.remushoku.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class ShopWaterBookProcedure {
+	/**
+	 * Marks WaterBook as the hovered shop entry in the ShopHov key.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		entity.getPersistentData().m_128359_("ShopHov", "WaterBook");
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.remushoku.procedures;
+
+import net.mcreator.remushoku.network.RemushokuModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class WgMagBlockBuyVisProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True while magic blocking is not yet set; a null entity gives false.
+		return !(entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).MagicBlocking;
+	}
+}
