@@ -1,0 +1,48 @@
+// Stand-in for Mojang Brigadier's com.mojang.brigadier.tree.CommandNode: a node of the command tree.
+package com.mojang.brigadier.tree;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Predicate;
+
+import com.mojang.brigadier.Command;
+
+public abstract class CommandNode<S> {
+	private final Map<String, CommandNode<S>> children = new LinkedHashMap<>();
+	private final Command<S> command;
+	private final Predicate<S> requirement;
+
+	protected CommandNode(Command<S> command, Predicate<S> requirement) {
+		this.command = command;
+		this.requirement = requirement;
+	}
+
+	public abstract String getName();
+
+	public Command<S> getCommand() {
+		return command;
+	}
+
+	public boolean canUse(S source) {
+		return requirement.test(source);
+	}
+
+	public Collection<CommandNode<S>> getChildren() {
+		return children.values();
+	}
+
+	public CommandNode<S> getChild(String name) {
+		return children.get(name);
+	}
+
+	public void addChild(CommandNode<S> node) {
+		CommandNode<S> present = children.get(node.getName());
+		if (present == null) {
+			children.put(node.getName(), node);
+		} else {
+			for (CommandNode<S> child : node.getChildren())
+				present.addChild(child);
+		}
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.sounds.SoundEvent: a named sound; the stand-in plays nothing.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvent {
+	private final ResourceLocation location;
+
+	public SoundEvent(ResourceLocation location) {
+		this.location = location;
+	}
+
+	public ResourceLocation m_11660_() {
+		return location;
+	}
+}
