@@ -59,8 +59,10 @@ public class ClientPacketListener {
 		AbstractContainerMenu menu = type.create(containerId, player.m_150109_(), extraData);
 		player.f_36096_ = menu;
 		MenuScreens.ScreenConstructor<AbstractContainerMenu, ?> factory = MenuScreens.getScreenFactory((MenuType<AbstractContainerMenu>) type);
-		if (factory == null)
-			throw new IllegalStateException("No screen registered for menu type " + type);
+		if (factory == null) {
+			System.err.println("Failed to create screen for menu type: " + net.minecraftforge.registries.ForgeRegistries.MENU_TYPES.getKey(type));
+			return;
+		}
 		minecraft.m_91152_((Screen) factory.m_96214_(menu, player.m_150109_(), title));
 	}
 

@@ -104,6 +104,13 @@ public abstract class Level implements LevelAccessor {
 		return blocks;
 	}
 
+	/**
+	 * The flat world is loaded everywhere.
+	 */
+	public boolean m_46749_(BlockPos pos) {
+		return true;
+	}
+
 	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
