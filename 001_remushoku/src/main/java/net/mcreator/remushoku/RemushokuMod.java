@@ -9,7 +9,14 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.remushoku.init.RemushokuModEntities;
+import net.mcreator.remushoku.init.RemushokuModBlockEntities;
+import net.mcreator.remushoku.init.RemushokuModBlocks;
+import net.mcreator.remushoku.init.RemushokuModItems;
 import net.mcreator.remushoku.init.RemushokuModMenus;
+import net.mcreator.remushoku.init.RemushokuModMobEffects;
+import net.mcreator.remushoku.init.RemushokuModTabs;
+import net.mcreator.remushoku.init.RemushokuModParticleTypes;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -34,6 +41,13 @@ public class RemushokuMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		RemushokuModMenus.REGISTRY.register(bus);
+		RemushokuModBlocks.REGISTRY.register(bus);
+		RemushokuModBlockEntities.REGISTRY.register(bus);
+		RemushokuModItems.REGISTRY.register(bus);
+		RemushokuModTabs.REGISTRY.register(bus);
+		RemushokuModEntities.REGISTRY.register(bus);
+		RemushokuModMobEffects.REGISTRY.register(bus);
+		RemushokuModParticleTypes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

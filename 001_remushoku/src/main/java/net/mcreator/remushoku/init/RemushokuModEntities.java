@@ -105,7 +105,7 @@ public class RemushokuModEntities {
 	 * them call m_20719_, so keep or drop that call per entry when copying one.
 	 */
 	public static final RegistryObject<EntityType<SandCloudEntEntity>> SAND_CLOUD_ENT = register("sand_cloud_ent",
-			EntityType.Builder.m_20704_(SandCloudEntEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<SandCloudEntEntity>m_20704_(SandCloudEntEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SandCloudEntEntity::new)
 					.m_20719_().m_20699_(0.4f, 0.3f));
 	public static final RegistryObject<EntityType<WaterCannonProjEntity>> WATER_CANNON_PROJ = register("water_cannon_proj",
@@ -133,7 +133,7 @@ public class RemushokuModEntities {
 					.setCustomClientFactory(WindSliceProjEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<DustStormEntEntity>> DUST_STORM_ENT = register("dust_storm_ent",
-			EntityType.Builder.m_20704_(DustStormEntEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<DustStormEntEntity>m_20704_(DustStormEntEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DustStormEntEntity::new)
 					.m_20719_().m_20699_(0.4f, 0.3f));
 	public static final RegistryObject<EntityType<ExodusFlameProjEntity>> EXODUS_FLAME_PROJ = register(
@@ -142,7 +142,7 @@ public class RemushokuModEntities {
 					.setCustomClientFactory(ExodusFlameProjEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<ExodusFlameEntEntity>> EXODUS_FLAME_ENT = register("exodus_flame_ent",
-			EntityType.Builder.m_20704_(ExodusFlameEntEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<ExodusFlameEntEntity>m_20704_(ExodusFlameEntEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ExodusFlameEntEntity::new)
 					.m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<TornadoImpactProjEntity>> TORNADO_IMPACT_PROJ = register(
@@ -151,43 +151,43 @@ public class RemushokuModEntities {
 					.setCustomClientFactory(TornadoImpactProjEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<SandStormEntEntity>> SAND_STORM_ENT = register("sand_storm_ent",
-			EntityType.Builder.m_20704_(SandStormEntEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<SandStormEntEntity>m_20704_(SandStormEntEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SandStormEntEntity::new)
 					.m_20719_().m_20699_(0.4f, 0.3f));
 	public static final RegistryObject<EntityType<ViolentStormEntEntity>> VIOLENT_STORM_ENT = register("violent_storm_ent",
-			EntityType.Builder.m_20704_(ViolentStormEntEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<ViolentStormEntEntity>m_20704_(ViolentStormEntEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ViolentStormEntEntity::new)
 					.m_20719_().m_20699_(0.4f, 0.3f));
 	public static final RegistryObject<EntityType<MinefieldEntEntity>> MINEFIELD_ENT = register("minefield_ent",
-			EntityType.Builder.m_20704_(MinefieldEntEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<MinefieldEntEntity>m_20704_(MinefieldEntEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MinefieldEntEntity::new)
 					.m_20719_().m_20699_(0.4f, 0.3f));
 	public static final RegistryObject<EntityType<EarthDrillEntEntity>> EARTH_DRILL_ENT = register("earth_drill_ent",
-			EntityType.Builder.m_20704_(EarthDrillEntEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<EarthDrillEntEntity>m_20704_(EarthDrillEntEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EarthDrillEntEntity::new)
 					.m_20719_().m_20699_(0.4f, 0.3f));
 	public static final RegistryObject<EntityType<AbsoluteZeroEntEntity>> ABSOLUTE_ZERO_ENT = register("absolute_zero_ent",
-			EntityType.Builder.m_20704_(AbsoluteZeroEntEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<AbsoluteZeroEntEntity>m_20704_(AbsoluteZeroEntEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AbsoluteZeroEntEntity::new)
 					.m_20719_().m_20699_(0.4f, 0.3f));
 	public static final RegistryObject<EntityType<NgSwordThrwoEntEntity>> NG_SWORD_THRWO_ENT = register("ng_sword_thrwo_ent",
-			EntityType.Builder.m_20704_(NgSwordThrwoEntEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<NgSwordThrwoEntEntity>m_20704_(NgSwordThrwoEntEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NgSwordThrwoEntEntity::new)
 					.m_20719_().m_20699_(0.4f, 0.3f));
 	public static final RegistryObject<EntityType<SgBanditEntity>> SG_BANDIT = register("sg_bandit",
-			EntityType.Builder.m_20704_(SgBanditEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<SgBanditEntity>m_20704_(SgBanditEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SgBanditEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<NgBanditEntity>> NG_BANDIT = register("ng_bandit",
-			EntityType.Builder.m_20704_(NgBanditEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<NgBanditEntity>m_20704_(NgBanditEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NgBanditEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<WgBanditEntity>> WG_BANDIT = register("wg_bandit",
-			EntityType.Builder.m_20704_(WgBanditEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<WgBanditEntity>m_20704_(WgBanditEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(WgBanditEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<MBanditEntity>> M_BANDIT = register("m_bandit",
-			EntityType.Builder.m_20704_(MBanditEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<MBanditEntity>m_20704_(MBanditEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MBanditEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SpiceBagEntEntity>> SPICE_BAG_ENT = register("spice_bag_ent",
-			EntityType.Builder.m_20704_(SpiceBagEntEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<SpiceBagEntEntity>m_20704_(SpiceBagEntEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SpiceBagEntEntity::new)
 					.m_20699_(0.4f, 0.3f));
 	public static final RegistryObject<EntityType<MNuclearStrikeProjEntity>> M_NUCLEAR_STRIKE_PROJ = register(
@@ -196,28 +196,28 @@ public class RemushokuModEntities {
 					.setCustomClientFactory(MNuclearStrikeProjEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<ClairvoyantEntEntity>> CLAIRVOYANT_ENT = register("clairvoyant_ent",
-			EntityType.Builder.m_20704_(ClairvoyantEntEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<ClairvoyantEntEntity>m_20704_(ClairvoyantEntEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ClairvoyantEntEntity::new)
 					.m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<MountianEntEntity>> MOUNTIAN_ENT = register("mountian_ent",
-			EntityType.Builder.m_20704_(MountianEntEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<MountianEntEntity>m_20704_(MountianEntEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MountianEntEntity::new).m_20719_()
 					.m_20699_(0.4f, 0.3f));
 	public static final RegistryObject<EntityType<EntAssaultDogEntity>> ENT_ASSAULT_DOG = register("ent_assault_dog",
-			EntityType.Builder.m_20704_(EntAssaultDogEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<EntAssaultDogEntity>m_20704_(EntAssaultDogEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EntAssaultDogEntity::new)
 					.m_20699_(2f, 1.5f));
 	public static final RegistryObject<EntityType<EntMuckyRatEntity>> ENT_MUCKY_RAT = register("ent_mucky_rat",
-			EntityType.Builder.m_20704_(EntMuckyRatEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<EntMuckyRatEntity>m_20704_(EntMuckyRatEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EntMuckyRatEntity::new)
 					.m_20699_(0.6f, 0.5f));
 	public static final RegistryObject<EntityType<EntEyeAbsoluteVoidEntity>> ENT_EYE_ABSOLUTE_VOID = register(
 			"ent_eye_absolute_void",
-			EntityType.Builder.m_20704_(EntEyeAbsoluteVoidEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<EntEyeAbsoluteVoidEntity>m_20704_(EntEyeAbsoluteVoidEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EntEyeAbsoluteVoidEntity::new)
 					.m_20719_().m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<DeadlyWraithEntity>> DEADLY_WRAITH = register("deadly_wraith",
-			EntityType.Builder.m_20704_(DeadlyWraithEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<DeadlyWraithEntity>m_20704_(DeadlyWraithEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DeadlyWraithEntity::new)
 					.m_20699_(1.5f, 5f));
 	public static final RegistryObject<EntityType<SonicBlastProjEntity>> SONIC_BLAST_PROJ = register("sonic_blast_proj",
@@ -229,29 +229,29 @@ public class RemushokuModEntities {
 	 * which natural-spawn cap a type counts against.
 	 */
 	public static final RegistryObject<EntityType<GuildReceptionistEntity>> GUILD_RECEPTIONIST = register("guild_receptionist",
-			EntityType.Builder.m_20704_(GuildReceptionistEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<GuildReceptionistEntity>m_20704_(GuildReceptionistEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GuildReceptionistEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<MagicShopKeeperEntity>> MAGIC_SHOP_KEEPER = register("magic_shop_keeper",
-			EntityType.Builder.m_20704_(MagicShopKeeperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<MagicShopKeeperEntity>m_20704_(MagicShopKeeperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MagicShopKeeperEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<BlackSmithKeepEntity>> BLACK_SMITH_KEEP = register("black_smith_keep",
-			EntityType.Builder.m_20704_(BlackSmithKeepEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<BlackSmithKeepEntity>m_20704_(BlackSmithKeepEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BlackSmithKeepEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<GeneralStoreKeepEntity>> GENERAL_STORE_KEEP = register("general_store_keep",
-			EntityType.Builder.m_20704_(GeneralStoreKeepEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<GeneralStoreKeepEntity>m_20704_(GeneralStoreKeepEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GeneralStoreKeepEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SnowDrakeEntity>> SNOW_DRAKE = register("snow_drake",
-			EntityType.Builder.m_20704_(SnowDrakeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<SnowDrakeEntity>m_20704_(SnowDrakeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SnowDrakeEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SnowDrakeMomEntity>> SNOW_DRAKE_MOM = register("snow_drake_mom",
-			EntityType.Builder.m_20704_(SnowDrakeMomEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<SnowDrakeMomEntity>m_20704_(SnowDrakeMomEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SnowDrakeMomEntity::new).m_20699_(5f, 2f));
 	public static final RegistryObject<EntityType<EntSwapTotemEntity>> ENT_SWAP_TOTEM = register("ent_swap_totem",
-			EntityType.Builder.m_20704_(EntSwapTotemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<EntSwapTotemEntity>m_20704_(EntSwapTotemEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(EntSwapTotemEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * This uses the projectile settings (MISC, interval 1, client factory), so like the
@@ -262,10 +262,10 @@ public class RemushokuModEntities {
 					.setCustomClientFactory(StickyBombEntity::new).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<Kalman3Entity>> KALMAN_3 = register("kalman_3",
-			EntityType.Builder.m_20704_(Kalman3Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<Kalman3Entity>m_20704_(Kalman3Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(Kalman3Entity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<GiantTurtleEntity>> GIANT_TURTLE = register("giant_turtle",
-			EntityType.Builder.m_20704_(GiantTurtleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<GiantTurtleEntity>m_20704_(GiantTurtleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GiantTurtleEntity::new)
 					.m_20699_(17f, 10f));
 

@@ -3,7 +3,7 @@ package net.mcreator.remushoku.procedures;
 import io.netty.buffer.Unpooled;
 
 import net.mcreator.remushoku.network.RemushokuModVariables;
-import net.mcreator.remushoku.world.inventory.GuiCurQuMonSubj2Menu;
+import net.mcreator.remushoku.world.inventory.GuiCurQuEndSubjMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -19,8 +19,8 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * Accepting this quest sets CurrentQuest to 13 and MobKillMax to 10, 12 or 14. It opens
- * GuiCurQuMonSubj2, not a screen named after the class.
+ * Accepting this quest sets CurrentQuest to 13 and MobKillMax to 10, 12 or 14, then opens
+ * GuiCurQuEndSubj.
  */
 public class AcceptEnderSubjProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -66,12 +66,12 @@ public class AcceptEnderSubjProcedure {
 			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
-					return Component.m_237113_("GuiCurQuMonSubj2");
+					return Component.m_237113_("GuiCurQuEndSubj");
 				}
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new GuiCurQuMonSubj2Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					return new GuiCurQuEndSubjMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 				}
 			}, _bpos);
 		}

@@ -39,7 +39,7 @@ public class QuestMobsKilledProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// CurrentQuest decides which kills count. Quest 7 counts creepers, 8 skeletons, 10 the
-		// remushoku:bandit entity-type tag, and 13 endermen. Quests 9, 12 and 15 count anything
+		// remushoku:bandit entity-type tag, and 13 endermen. Quests 9, 12, 15 and 18 count anything
 		// that is not an Animal. Any other quest counts nothing.
 		if ((sourceentity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).CurrentQuest == 7) {
 			if (entity instanceof Creeper) {
@@ -128,7 +128,7 @@ public class QuestMobsKilledProcedure {
 				}
 			}
 		}
-		if ((sourceentity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).CurrentQuest == 15) {
+		if ((sourceentity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).CurrentQuest == 15 || (sourceentity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).CurrentQuest == 18) {
 			if (!(entity instanceof Animal)) {
 				{
 					double _setval = (sourceentity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -43,6 +43,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -179,7 +181,9 @@ public class Console {
 			if (stack.m_41619_())
 				continue;
 			InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
-			player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
+			// As the game does, the hand takes the returned stack only when it is another stack.
+			if (result.m_19095_() != stack)
+				player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
 			if (player instanceof ServerPlayer)
 				print("Used " + stack.m_41720_() + ": " + result.m_19089_());
 		}
@@ -270,6 +274,9 @@ public class Console {
 			if (!player.m_150109_().m_8020_(i).m_41619_())
 				print("Slot " + i + ": " + player.m_150109_().m_8020_(i));
 		print("Persistent data: " + player.getPersistentData());
+		GuiGraphics hud = new GuiGraphics();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(hud));
+		print("Overlay: " + hud.drawnText().stream().filter(text -> !text.isBlank()).toList());
 		for (Map.Entry<ResourceLocation, ICapabilityProvider> entry : player.capabilityProviders().entrySet()) {
 			if (entry.getValue() instanceof ICapabilitySerializable<?> serializable && serializable.serializeNBT() instanceof CompoundTag data) {
 				print("Capability " + entry.getKey() + ":");

@@ -19,6 +19,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraftforge.server.ServerLifecycleHooks;
@@ -103,8 +104,11 @@ public class ClientPacketListener {
 		clientLevel.m_6106_().setDayTime(serverLevel.m_8044_());
 		mirrorPlayer(player, local);
 		if (local.f_36096_ != local.f_36095_ && player.f_36096_.f_38840_ == local.f_36096_.f_38840_) {
-			for (int i = 0; i < Math.min(player.f_36096_.f_38839_.size(), local.f_36096_.f_38839_.size()); i++)
-				local.f_36096_.m_38853_(i).f_40218_.m_6836_(local.f_36096_.m_38853_(i).getSlotIndex(), player.f_36096_.m_38853_(i).m_7993_().m_41777_());
+			for (int i = 0; i < Math.min(player.f_36096_.f_38839_.size(), local.f_36096_.f_38839_.size()); i++) {
+				ItemStack stack = player.f_36096_.m_38853_(i).m_7993_();
+				if (!ItemStack.m_41728_(local.f_36096_.m_38853_(i).m_7993_(), stack))
+					local.f_36096_.m_38853_(i).m_5852_(stack.m_41777_());
+			}
 		}
 		clientLevel.placedBlocks().clear();
 		serverLevel.placedBlocks().forEach((pos, state) -> clientLevel.m_7731_(pos, state, 3));

@@ -27,6 +27,10 @@ public class DamageSources {
 		return source(DamageTypes.MOB_ATTACK, mob, mob);
 	}
 
+	public static DamageSource fall() {
+		return source(DamageTypes.FALL, null, null);
+	}
+
 	public static DamageSource explosion(Entity source) {
 		return source(DamageTypes.EXPLOSION, source, source);
 	}

@@ -14,6 +14,7 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> MOB_ATTACK = register("mob_attack", "mob");
 	public static final ResourceKey<DamageType> EXPLOSION = register("explosion", "explosion");
 	public static final ResourceKey<DamageType> MOB_PROJECTILE = register("mob_projectile", "mob");
+	public static final ResourceKey<DamageType> FALL = register("fall", "fall");
 
 	private static ResourceKey<DamageType> register(String name, String msgId) {
 		ResourceKey<DamageType> key = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));

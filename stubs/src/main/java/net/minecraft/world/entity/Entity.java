@@ -45,6 +45,7 @@ public abstract class Entity implements ICapabilityProvider {
 	protected boolean onGround;
 	protected boolean noPhysics;
 	public int f_19797_;
+	public float f_19789_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -285,11 +286,25 @@ public abstract class Entity implements ICapabilityProvider {
 			onGround = true;
 			deltaMovement = new Vec3(motion.f_82479_, 0, motion.f_82481_);
 		}
+		if (onGround) {
+			float fell = f_19789_;
+			f_19789_ = 0;
+			if (fell > 0)
+				landed(fell);
+		} else if (motion.f_82480_ < 0) {
+			f_19789_ -= (float) motion.f_82480_;
+		}
 		if (!noPhysics && (level.isSolid(BlockPos.m_274561_(nx, ny, z)) || level.isSolid(BlockPos.m_274561_(nx, ny + 1, z))))
 			nx = x;
 		if (!noPhysics && (level.isSolid(BlockPos.m_274561_(nx, ny, nz)) || level.isSolid(BlockPos.m_274561_(nx, ny + 1, nz))))
 			nz = z;
 		m_6034_(nx, ny, nz);
+	}
+
+	/**
+	 * Called on touching the ground after a fall of that many blocks.
+	 */
+	protected void landed(float distance) {
 	}
 
 	public CompoundTag m_20240_(CompoundTag tag) {

@@ -9,6 +9,7 @@ import java.util.Map;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -250,5 +251,14 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void aiStep() {
+	}
+
+	/**
+	 * Fall damage: one point per block beyond the first three.
+	 */
+	@Override
+	protected void landed(float distance) {
+		if (distance > 3)
+			m_6469_(DamageSources.fall(), distance - 3);
 	}
 }

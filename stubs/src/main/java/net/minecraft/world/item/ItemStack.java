@@ -99,6 +99,13 @@ public final class ItemStack {
 		return m_41720_().m_7626_(this);
 	}
 
+	/**
+	 * The name as chat shows it: the hover name in square brackets.
+	 */
+	public Component m_41786_() {
+		return Component.m_237113_("[" + m_41611_().getString() + "]");
+	}
+
 	public ItemStack m_41714_(Component name) {
 		CompoundTag display = m_41784_().m_128469_("display");
 		if (name == null)
@@ -107,6 +114,15 @@ public final class ItemStack {
 			display.m_128359_("Name", name.getString());
 		m_41784_().m_128365_("display", display);
 		return this;
+	}
+
+	/**
+	 * Enchants the stack: the level is kept under the enchantment's id in its "Enchantments" tag.
+	 */
+	public void m_41663_(net.minecraft.world.item.enchantment.Enchantment enchantment, int level) {
+		CompoundTag enchantments = m_41784_().m_128469_("Enchantments");
+		enchantments.m_128405_(enchantment.id(), level);
+		m_41784_().m_128365_("Enchantments", enchantments);
 	}
 
 	public boolean m_41788_() {

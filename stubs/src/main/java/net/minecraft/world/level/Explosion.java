@@ -32,7 +32,7 @@ public class Explosion {
 		AABB box = new AABB(center.f_82479_, center.f_82480_, center.f_82481_, center.f_82479_, center.f_82480_, center.f_82481_).m_82400_(reach + 1);
 		for (Entity entity : level.m_6443_(Entity.class, box, e -> e != source)) {
 			double distance = Math.sqrt(entity.m_20238_(center)) / reach;
-			if (distance > 1.0)
+			if (!(distance <= 1.0))
 				continue;
 			double impact = 1.0 - distance;
 			entity.m_6469_(DamageSources.explosion(source), (float) ((impact * impact + impact) / 2.0 * 7.0 * reach + 1.0));

@@ -6,6 +6,7 @@ import java.util.HashMap;
 
 import net.mcreator.remushoku.RemushokuMod;
 import net.mcreator.remushoku.network.GuiElemBookButtonMessage;
+import net.mcreator.remushoku.procedures.ElemBookLevlProcedure;
 import net.mcreator.remushoku.world.inventory.GuiElemBookMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -77,6 +78,7 @@ public class GuiElemBookScreen extends AbstractContainerScreen<GuiElemBookMenu> 
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280056_(this.f_96547_, ElemBookLevlProcedure.execute(entity), 80, 45, -16777216, false);
 	}
 
 	@Override

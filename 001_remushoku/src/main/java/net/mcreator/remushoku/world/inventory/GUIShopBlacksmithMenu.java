@@ -3,6 +3,7 @@ package net.mcreator.remushoku.world.inventory;
 import java.util.HashMap;
 
 import net.mcreator.remushoku.init.RemushokuModMenus;
+import net.mcreator.remushoku.procedures.GuiShopCloseProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
@@ -40,5 +41,11 @@ public class GUIShopBlacksmithMenu extends AbstractContainerMenu {
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		GuiShopCloseProcedure.execute(entity);
 	}
 }

@@ -119,6 +119,14 @@ public class Inventory implements Container {
 		return n;
 	}
 
+	/**
+	 * Hands a stack back to the player: into the inventory as far as it fits, the rest dropped.
+	 */
+	public void m_150079_(ItemStack stack) {
+		if (!m_36054_(stack))
+			f_35978_.m_36176_(stack, false);
+	}
+
 	public void m_36006_(Inventory other) {
 		for (int i = 0; i < m_6643_(); i++)
 			m_6836_(i, other.m_8020_(i).m_41777_());

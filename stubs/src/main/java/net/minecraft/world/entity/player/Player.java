@@ -34,6 +34,7 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
 	private final GameProfile gameProfile;
 	private final List<String> messages = new ArrayList<>();
+	private final Abilities abilities = new Abilities();
 
 	protected Player(Level level, GameProfile profile) {
 		super(EntityType.PLAYER, level);
@@ -53,6 +54,19 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return inventory;
+	}
+
+	/**
+	 * What the player may do, flying among it.
+	 */
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	/**
+	 * Told after the abilities change; the game's server player passes them on to its client here.
+	 */
+	public void m_6885_() {
 	}
 
 	public GameProfile m_36316_() {

@@ -1,0 +1,12 @@
+package net.mcreator.remushoku.block.entity;
+
+import net.mcreator.remushoku.init.RemushokuModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BossSpawnerBlockEntity extends BlockEntity {
+	public BossSpawnerBlockEntity(BlockPos position, BlockState state) {
+		super(RemushokuModBlockEntities.BOSS_SPAWNER.get(), position, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.remushoku.block.entity;
+
+import net.mcreator.remushoku.init.RemushokuModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ChalkCenterBlockEntity extends BlockEntity {
+	public ChalkCenterBlockEntity(BlockPos position, BlockState state) {
+		super(RemushokuModBlockEntities.CHALK_CENTER.get(), position, state);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.remushoku.block.entity;
+
+import net.mcreator.remushoku.init.RemushokuModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ChalkWestLoopBlockEntity extends BlockEntity {
+	public ChalkWestLoopBlockEntity(BlockPos position, BlockState state) {
+		super(RemushokuModBlockEntities.CHALK_WEST_LOOP.get(), position, state);
+	}
+}

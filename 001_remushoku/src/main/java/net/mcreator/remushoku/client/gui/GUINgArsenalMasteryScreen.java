@@ -1,0 +1,97 @@
+package net.mcreator.remushoku.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.remushoku.RemushokuMod;
+import net.mcreator.remushoku.network.GUINgArsenalMasteryButtonMessage;
+import net.mcreator.remushoku.procedures.SkillPointDisplayProcedure;
+import net.mcreator.remushoku.world.inventory.GUINgArsenalMasteryMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Learning page: back and learn.
+ */
+public class GUINgArsenalMasteryScreen extends AbstractContainerScreen<GUINgArsenalMasteryMenu> {
+	private final static HashMap<String, Object> guistate = GUINgArsenalMasteryMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_back;
+	Button button_learn_skill;
+
+	public GUINgArsenalMasteryScreen(GUINgArsenalMasteryMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("remushoku:textures/screens/gui_ng_arsenal_mastery.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.remushoku.gui_ng_arsenal_mastery.label_skill_points"), 33, 7, -16777216, false);
+		guiGraphics.m_280056_(this.f_96547_, SkillPointDisplayProcedure.execute(entity), 96, 7, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.remushoku.gui_ng_arsenal_mastery.label_arsenal_mastery"), 56, 25, -16777216, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_back = Button.m_253074_(Component.m_237115_("gui.remushoku.gui_ng_arsenal_mastery.button_back"), e -> {
+			RemushokuMod.PACKET_HANDLER.sendToServer(new GUINgArsenalMasteryButtonMessage(0, x, y, z));
+			GUINgArsenalMasteryButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 64, this.f_97736_ + -20, 46, 20).m_253136_();
+		guistate.put("button:button_back", button_back);
+		this.m_142416_(button_back);
+		button_learn_skill = Button.m_253074_(Component.m_237115_("gui.remushoku.gui_ng_arsenal_mastery.button_learn_skill"), e -> {
+			RemushokuMod.PACKET_HANDLER.sendToServer(new GUINgArsenalMasteryButtonMessage(1, x, y, z));
+			GUINgArsenalMasteryButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 42, this.f_97736_ + 88, 82, 20).m_253136_();
+		guistate.put("button:button_learn_skill", button_learn_skill);
+		this.m_142416_(button_learn_skill);
+	}
+}

@@ -1,0 +1,119 @@
+package net.mcreator.remushoku.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.remushoku.RemushokuMod;
+import net.mcreator.remushoku.network.WgSteadfastGUIButtonMessage;
+import net.mcreator.remushoku.procedures.SkillPointDisplayProcedure;
+import net.mcreator.remushoku.world.inventory.WgSteadfastGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Skill page for Steadfast: back, binding it to skill slot one, two or three, and learning it.
+ */
+public class WgSteadfastGUIScreen extends AbstractContainerScreen<WgSteadfastGUIMenu> {
+	private final static HashMap<String, Object> guistate = WgSteadfastGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	Button button_back;
+	Button button_skill_one;
+	Button button_skill_two;
+	Button button_skill_three;
+	Button button_learn_skill;
+
+	public WgSteadfastGUIScreen(WgSteadfastGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("remushoku:textures/screens/wg_steadfast_gui.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.remushoku.wg_steadfast_gui.label_skill_points"), 33, 7, -16777216, false);
+		guiGraphics.m_280056_(this.f_96547_, SkillPointDisplayProcedure.execute(entity), 96, 7, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.remushoku.wg_steadfast_gui.label_steadfast"), 56, 25, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.remushoku.wg_steadfast_gui.label_bind"), 78, 88, -16777216, false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_back = Button.m_253074_(Component.m_237115_("gui.remushoku.wg_steadfast_gui.button_back"), e -> {
+			RemushokuMod.PACKET_HANDLER.sendToServer(new WgSteadfastGUIButtonMessage(0, x, y, z));
+			WgSteadfastGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 64, this.f_97736_ + -20, 46, 20).m_253136_();
+		guistate.put("button:button_back", button_back);
+		this.m_142416_(button_back);
+		button_skill_one = Button.m_253074_(Component.m_237115_("gui.remushoku.wg_steadfast_gui.button_skill_one"), e -> {
+			RemushokuMod.PACKET_HANDLER.sendToServer(new WgSteadfastGUIButtonMessage(1, x, y, z));
+			WgSteadfastGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 106, 72, 20).m_253136_();
+		guistate.put("button:button_skill_one", button_skill_one);
+		this.m_142416_(button_skill_one);
+		button_skill_two = Button.m_253074_(Component.m_237115_("gui.remushoku.wg_steadfast_gui.button_skill_two"), e -> {
+			RemushokuMod.PACKET_HANDLER.sendToServer(new WgSteadfastGUIButtonMessage(2, x, y, z));
+			WgSteadfastGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		}).m_252987_(this.f_97735_ + 96, this.f_97736_ + 106, 72, 20).m_253136_();
+		guistate.put("button:button_skill_two", button_skill_two);
+		this.m_142416_(button_skill_two);
+		button_skill_three = Button.m_253074_(Component.m_237115_("gui.remushoku.wg_steadfast_gui.button_skill_three"), e -> {
+			RemushokuMod.PACKET_HANDLER.sendToServer(new WgSteadfastGUIButtonMessage(3, x, y, z));
+			WgSteadfastGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
+		}).m_252987_(this.f_97735_ + 42, this.f_97736_ + 133, 82, 20).m_253136_();
+		guistate.put("button:button_skill_three", button_skill_three);
+		this.m_142416_(button_skill_three);
+		button_learn_skill = Button.m_253074_(Component.m_237115_("gui.remushoku.wg_steadfast_gui.button_learn_skill"), e -> {
+			RemushokuMod.PACKET_HANDLER.sendToServer(new WgSteadfastGUIButtonMessage(4, x, y, z));
+			WgSteadfastGUIButtonMessage.handleButtonAction(entity, 4, x, y, z);
+		}).m_252987_(this.f_97735_ + 42, this.f_97736_ + 61, 82, 20).m_253136_();
+		guistate.put("button:button_learn_skill", button_learn_skill);
+		this.m_142416_(button_learn_skill);
+	}
+}

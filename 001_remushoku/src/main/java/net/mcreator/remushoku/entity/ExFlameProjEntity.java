@@ -1,0 +1,46 @@
+package net.mcreator.remushoku.entity;
+
+import net.mcreator.remushoku.init.RemushokuModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class ExFlameProjEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = ItemStack.f_41583_;
+
+	public ExFlameProjEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(RemushokuModEntities.EX_FLAME_PROJ.get(), world);
+	}
+
+	public ExFlameProjEntity(EntityType<? extends ExFlameProjEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+}

@@ -1,0 +1,69 @@
+package net.mcreator.remushoku.entity;
+
+import net.mcreator.remushoku.init.RemushokuModEntities;
+import net.mcreator.remushoku.procedures.SnwDrakeDeathProcedure;
+import net.mcreator.remushoku.procedures.SnwDrkMomAtProcedure;
+import net.mcreator.remushoku.procedures.SnwDrkSpawnProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class SnowDrakeMomEntity extends Monster {
+	public SnowDrakeMomEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(RemushokuModEntities.SNOW_DRAKE_MOM.get(), world);
+	}
+
+	public SnowDrakeMomEntity(EntityType<SnowDrakeMomEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false));
+	}
+
+	@Override
+	public void m_6075_() {
+		if (this.f_19797_ == 0)
+			SnwDrkSpawnProcedure.execute(this);
+		super.m_6075_();
+		SnwDrkMomAtProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		SnwDrakeDeathProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 300);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 10);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

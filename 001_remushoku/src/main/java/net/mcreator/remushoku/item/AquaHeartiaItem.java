@@ -1,0 +1,32 @@
+package net.mcreator.remushoku.item;
+
+import net.mcreator.remushoku.procedures.AquaHeartAmpProcedure;
+import net.mcreator.remushoku.procedures.ScrollCastSpellProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class AquaHeartiaItem extends Item {
+	public AquaHeartiaItem() {
+		super(new Item.Properties().m_41503_(500).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ScrollCastSpellProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		return ar;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			AquaHeartAmpProcedure.execute(world, entity);
+	}
+}

@@ -1,0 +1,103 @@
+package net.mcreator.remushoku.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.remushoku.RemushokuMod;
+import net.mcreator.remushoku.procedures.ShopBreadProcedure;
+import net.mcreator.remushoku.procedures.ShopBuyGenProcedure;
+import net.mcreator.remushoku.procedures.ShopCarrotProcedure;
+import net.mcreator.remushoku.procedures.ShopCobbleProcedure;
+import net.mcreator.remushoku.procedures.ShopColdCarrotProcedure;
+import net.mcreator.remushoku.procedures.ShopPotatoProcedure;
+import net.mcreator.remushoku.procedures.ShopSellGenProcedure;
+import net.mcreator.remushoku.procedures.ShopSteakProcedure;
+import net.mcreator.remushoku.procedures.ShopWoodProcedure;
+import net.mcreator.remushoku.world.inventory.GuiShopGenStoreMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class GuiShopGenStoreButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public GuiShopGenStoreButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public GuiShopGenStoreButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(GuiShopGenStoreButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(GuiShopGenStoreButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		HashMap guistate = GuiShopGenStoreMenu.guistate;
+		// A click at a position whose chunk is not loaded does nothing.
+		if (!world.m_46749_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			ShopBuyGenProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			ShopSellGenProcedure.execute(world, entity);
+		}
+		if (buttonID == 2) {
+			ShopBreadProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			ShopCarrotProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			ShopPotatoProcedure.execute(entity);
+		}
+		if (buttonID == 5) {
+			ShopSteakProcedure.execute(entity);
+		}
+		if (buttonID == 6) {
+			ShopColdCarrotProcedure.execute(entity);
+		}
+		if (buttonID == 7) {
+			ShopWoodProcedure.execute(entity);
+		}
+		if (buttonID == 8) {
+			ShopCobbleProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		RemushokuMod.addNetworkMessage(GuiShopGenStoreButtonMessage.class, GuiShopGenStoreButtonMessage::buffer, GuiShopGenStoreButtonMessage::new, GuiShopGenStoreButtonMessage::handler);
+	}
+}

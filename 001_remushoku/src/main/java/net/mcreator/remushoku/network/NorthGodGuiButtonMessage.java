@@ -1,0 +1,87 @@
+package net.mcreator.remushoku.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.remushoku.RemushokuMod;
+import net.mcreator.remushoku.procedures.OpenGUINg2Procedure;
+import net.mcreator.remushoku.procedures.OpenGUINgAdvancedProcedure;
+import net.mcreator.remushoku.procedures.OpenGUINgElementaryProcedure;
+import net.mcreator.remushoku.procedures.OpenGUINgIntermediateProcedure;
+import net.mcreator.remushoku.procedures.OpenSwordsmanGUIProcedure;
+import net.mcreator.remushoku.world.inventory.NorthGodGuiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class NorthGodGuiButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public NorthGodGuiButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public NorthGodGuiButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(NorthGodGuiButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(NorthGodGuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		HashMap guistate = NorthGodGuiMenu.guistate;
+		// A click at a position whose chunk is not loaded does nothing.
+		if (!world.m_46749_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			OpenSwordsmanGUIProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			OpenGUINgElementaryProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 2) {
+			OpenGUINgIntermediateProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+			OpenGUINgAdvancedProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 4) {
+			OpenGUINg2Procedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		RemushokuMod.addNetworkMessage(NorthGodGuiButtonMessage.class, NorthGodGuiButtonMessage::buffer, NorthGodGuiButtonMessage::new, NorthGodGuiButtonMessage::handler);
+	}
+}

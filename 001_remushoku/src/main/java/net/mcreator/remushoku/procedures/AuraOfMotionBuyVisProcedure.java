@@ -1,0 +1,12 @@
+package net.mcreator.remushoku.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class AuraOfMotionBuyVisProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// The learn button and its cost show until the "AuraOfMotion" flag is set.
+		return !entity.getPersistentData().m_128471_("AuraOfMotion");
+	}
+}

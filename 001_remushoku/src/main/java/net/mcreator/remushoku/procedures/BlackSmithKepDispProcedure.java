@@ -1,0 +1,18 @@
+package net.mcreator.remushoku.procedures;
+
+import net.mcreator.remushoku.entity.BlackSmithKeepEntity;
+import net.mcreator.remushoku.init.RemushokuModEntities;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class BlackSmithKepDispProcedure {
+	public static Entity execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return null;
+		// The shop draws its keeper.
+		if (world instanceof Level _level)
+			return new BlackSmithKeepEntity(RemushokuModEntities.BLACK_SMITH_KEEP.get(), _level);
+		return null;
+	}
+}

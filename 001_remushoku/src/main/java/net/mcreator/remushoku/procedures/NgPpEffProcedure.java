@@ -1,0 +1,19 @@
+package net.mcreator.remushoku.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class NgPpEffProcedure {
+	/**
+	 * The North God style's passive: speed, renewed for 60 ticks on every call with particles
+	 * hidden, only off the client side.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 0, false, false));
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.remushoku.procedures;
+
+import net.mcreator.remushoku.network.RemushokuModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class WgIntermedVisProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Intermediate opens once the elementary tier is had (WaterGodPickProcedure or
+		// WgAquireProcedure).
+		return (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).WgElementary;
+	}
+}

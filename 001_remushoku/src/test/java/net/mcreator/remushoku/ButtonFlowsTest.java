@@ -1,0 +1,153 @@
+package net.mcreator.remushoku;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.remushoku.network.RemushokuModVariables;
+import net.mcreator.remushoku.procedures.OpenGUIJobBoardProcedure;
+import net.mcreator.remushoku.procedures.OpenGUIWgTrueObservProcedure;
+import net.minecraft.client.main.Console;
+import net.minecraft.client.main.Main;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The screen flows that the button messages carry, driven through the console from a fresh player.
+ */
+class ButtonFlowsTest {
+	private static RemushokuModVariables.PlayerVariables vars(Console console) {
+		return console.serverPlayer().getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	private static void setSkillPoints(Console console, double points) {
+		vars(console).SkillPoints = points;
+		vars(console).syncPlayerVariables(console.serverPlayer());
+	}
+
+	@SuppressWarnings("unchecked")
+	private static void putInMenuSlot(Console console, ItemStack stack) {
+		((Map<Integer, Slot>) ((Supplier<?>) console.serverPlayer().f_36096_).get()).get(0).m_5852_(stack);
+	}
+
+	private static int count(Console console, String itemId) {
+		ServerPlayer player = console.serverPlayer();
+		int n = 0;
+		for (int i = 0; i < player.m_150109_().m_6643_(); i++) {
+			ItemStack stack = player.m_150109_().m_8020_(i);
+			if (!stack.m_41619_() && net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(stack.m_41720_()).toString().equals(itemId))
+				n += stack.m_41613_();
+		}
+		return n;
+	}
+
+	@Test
+	void swordsmanPicksWaterGodThenLearnsAndBindsASkill() {
+		Console console = Main.boot();
+		assertTrue(console.run("screen").contains("ClassPickGUIScreen"));
+		console.run("click button_swordsman");
+		assertEquals(2, vars(console).classpick);
+		assertTrue(console.run("screen").contains("SwordMPickGUIScreen"));
+		console.run("click button_water_god");
+		assertEquals(2, vars(console).SwordAffinity);
+		assertEquals(24, console.serverPlayer().m_21233_());
+		ServerPlayer player = console.serverPlayer();
+		OpenGUIWgTrueObservProcedure.execute(player.m_9236_(), 0, 64, 0, player);
+		setSkillPoints(console, 99);
+		console.run("click button_learn_skill");
+		assertEquals(99, vars(console).SkillPoints);
+		assertFalse(vars(console).TrueObservation);
+		setSkillPoints(console, 150);
+		console.run("click button_learn_skill");
+		assertEquals(50, vars(console).SkillPoints);
+		assertTrue(vars(console).TrueObservation);
+		console.run("click button_skill_two");
+		assertEquals("True Observation", vars(console).Skill2);
+		assertEquals("", vars(console).Skill1);
+	}
+
+	@Test
+	void fRankCarrotJobRunsFromTheBoardToItsReward() {
+		Console console = Main.boot();
+		ServerPlayer player = console.serverPlayer();
+		OpenGUIJobBoardProcedure.execute(player.m_9236_(), 0, 64, 0, player);
+		console.run("click imagebutton_jobbarpaper1");
+		console.run("click imagebutton_jobbarpaper");
+		console.run("click button_accept");
+		assertEquals(1, vars(console).CurrentQuest);
+		console.run("click button_submit_carrots");
+		putInMenuSlot(console, new ItemStack(Items.f_42619_, (int) vars(console).MobKillMax));
+		console.run("click button_input");
+		console.tick(2);
+		assertTrue(console.run("screen").contains("GUICurQuCarrCollectScreen"));
+		console.run("click button_complete");
+		console.tick(3);
+		assertEquals(0, vars(console).CurrentQuest);
+		assertEquals(10, vars(console).RankXP);
+		assertEquals(10, count(console, "remushoku:small_copper"));
+	}
+
+	@Test
+	void receptionistAbandonsTheJobAndRanksUpAt100RankXp() {
+		Console console = Main.boot();
+		vars(console).CurrentQuest = 1;
+		vars(console).MobsKilled = 4;
+		vars(console).MobKillMax = 30;
+		vars(console).RankXP = 100;
+		vars(console).syncPlayerVariables(console.serverPlayer());
+		console.run("summon remushoku:guild_receptionist 2 64 0");
+		console.run("interact 0");
+		console.run("click button_abandon_quest");
+		assertEquals(0, vars(console).CurrentQuest);
+		assertEquals(0, vars(console).MobsKilled);
+		assertEquals(0, vars(console).MobKillMax);
+		console.run("click button_rank_up");
+		assertEquals(2, vars(console).Rank);
+	}
+
+	@Test
+	void generalStoreBuysBreadForASmallCopperAndTakesThreeBack() {
+		Console console = Main.boot();
+		console.run("summon remushoku:general_store_keep 2 64 0");
+		console.run("interact 0");
+		console.run("click imagebutton_hovbread");
+		console.run("click button_buy");
+		assertEquals(0, count(console, "minecraft:bread"));
+		console.run("give remushoku:small_copper 1");
+		console.run("click button_buy");
+		assertEquals(1, count(console, "minecraft:bread"));
+		assertEquals(0, count(console, "remushoku:small_copper"));
+		console.run("key escape");
+		console.run("give minecraft:bread 2");
+		console.run("interact 0");
+		console.run("click imagebutton_hovbread");
+		console.run("click button_sell");
+		console.tick(3);
+		assertEquals(0, count(console, "minecraft:bread"));
+		assertEquals(1, count(console, "remushoku:small_copper"));
+	}
+
+	@Test
+	void inkAndQuillPrintsTheArrowsOntoScrolls() {
+		Console console = Main.boot();
+		console.run("give remushoku:inkand_quill");
+		console.run("use");
+		console.run("click imagebutton_downarrowemp");
+		console.run("click button_reset");
+		console.run("click imagebutton_leftarrowemp");
+		console.run("click imagebutton_rightarrowemp");
+		console.run("click imagebutton_leftarrowemp");
+		assertEquals("lrl", console.serverPlayer().m_21205_().m_41784_().m_128461_("Arrow"));
+		putInMenuSlot(console, new ItemStack(Items.f_42516_, 2));
+		console.run("click button_print");
+		console.run("key escape");
+		assertEquals(2, count(console, "remushoku:scroll"));
+		assertEquals("", console.serverPlayer().m_21205_().m_41784_().m_128461_("Arrow"));
+	}
+}

@@ -1,0 +1,160 @@
+package net.mcreator.remushoku;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.remushoku.init.RemushokuModItems;
+import net.mcreator.remushoku.init.RemushokuModMobEffects;
+import net.mcreator.remushoku.entity.Kalman3Entity;
+import net.mcreator.remushoku.network.RemushokuModVariables;
+import net.mcreator.remushoku.world.inventory.ClassPickGUIMenu;
+import net.mcreator.remushoku.world.inventory.GuiElemBookMenu;
+import net.mcreator.remushoku.world.inventory.GuiGBMagic1Menu;
+import net.mcreator.remushoku.world.inventory.GuiGuideHomeMenu;
+import net.mcreator.remushoku.world.inventory.InkAndQuillGUIMenu;
+import net.mcreator.remushoku.world.inventory.SpellBookGUIMianMenu;
+import net.minecraft.client.main.Console;
+import net.minecraft.client.main.Main;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class ItemsTest {
+	private static RemushokuModVariables.PlayerVariables variables(Entity entity) {
+		return entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	/** Opens a fresh world and closes the class pick that the first login shows. */
+	private static Console boot() {
+		Console console = Main.boot();
+		console.run("key escape");
+		return console;
+	}
+
+	@Test
+	void everyItemOfTheModCanBeGivenAndEveryBlockSet() {
+		Console console = boot();
+		int items = 0, blocks = 0;
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			String id = ForgeRegistries.ITEMS.getKey(item).toString();
+			if (id.startsWith("remushoku:") && console.run("give " + id).startsWith("Gave"))
+				items++;
+		}
+		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
+			String id = ForgeRegistries.BLOCKS.getKey(block).toString();
+			if (id.startsWith("remushoku:") && console.run("setblock " + blocks + " 70 9 " + id).startsWith("Set"))
+				blocks++;
+		}
+		assertEquals(89, items);
+		assertEquals(21, blocks);
+	}
+
+	@Test
+	void guideBookOpensHomeAndItsMagicButtonTheFirstMagicPage() {
+		Console console = boot();
+		console.run("give remushoku:guide_book");
+		console.run("use");
+		assertInstanceOf(GuiGuideHomeMenu.class, console.serverPlayer().f_36096_);
+		assertTrue(console.run("click button_magic").contains("Clicked"));
+		assertInstanceOf(GuiGBMagic1Menu.class, console.serverPlayer().f_36096_);
+		assertTrue(console.run("screen").contains("GuiGBMagic1Screen"));
+	}
+
+	@Test
+	void booksAndQuillOpenTheirScreens() {
+		Console console = boot();
+		String[] items = { "spell_book", "fire_book", "inkand_quill" };
+		Class<?>[] menus = { SpellBookGUIMianMenu.class, GuiElemBookMenu.class, InkAndQuillGUIMenu.class };
+		for (int i = 0; i < items.length; i++) {
+			console.run("key escape");
+			console.run("select " + i);
+			console.run("give remushoku:" + items[i]);
+			console.run("use");
+			assertInstanceOf(menus[i], console.serverPlayer().f_36096_, items[i]);
+		}
+	}
+
+	@Test
+	void wandInTheMainHandAddsHalfAMagicAmpUntilPutAway() {
+		Console console = boot();
+		double start = variables(console.serverPlayer()).MagicAmp;
+		console.run("give remushoku:wand");
+		console.run("tick 1");
+		assertEquals(start + 0.5, variables(console.serverPlayer()).MagicAmp);
+		console.run("tick 5");
+		assertEquals(start + 0.5, variables(console.serverPlayer()).MagicAmp);
+		assertEquals(start + 0.5, variables(console.clientPlayer()).MagicAmp);
+		console.run("select 1");
+		console.run("tick 3");
+		assertEquals(start, variables(console.serverPlayer()).MagicAmp);
+	}
+
+	@Test
+	void scrollCastsItsSpellAndIsUsedUpOnlyOnceCastingHasCooled() {
+		Console console = boot();
+		ServerPlayer player = console.serverPlayer();
+		ItemStack scrolls = new ItemStack(RemushokuModItems.SCROLL.get(), 3);
+		scrolls.m_41714_(Component.m_237113_("Waterball"));
+		scrolls.m_41784_().m_128359_("SML", "Elementary");
+		player.m_150109_().m_6836_(0, scrolls);
+		player.getPersistentData().m_128347_("CastingCool", 5);
+		console.run("use");
+		assertEquals(3, player.m_21205_().m_41613_());
+		player.getPersistentData().m_128347_("CastingCool", 10);
+		console.run("use");
+		assertEquals(2, player.m_21205_().m_41613_());
+		assertEquals("Waterball", player.m_21205_().m_41611_().getString());
+		assertEquals(0, player.getPersistentData().m_128459_("CastingCool"));
+		assertTrue(console.run("entities").contains("waterball"));
+	}
+
+	@Test
+	void fullMk2ArmourGivesTheMk2Effect() {
+		Console console = boot();
+		ServerPlayer player = console.serverPlayer();
+		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(RemushokuModItems.MAGIC_ARMOR_MK_2_CHESTPLATE.get()));
+		player.m_8061_(EquipmentSlot.LEGS, new ItemStack(RemushokuModItems.MAGIC_ARMOR_MK_2_LEGGINGS.get()));
+		player.m_8061_(EquipmentSlot.FEET, new ItemStack(RemushokuModItems.MAGIC_ARMOR_MK_2_BOOTS.get()));
+		console.run("tick 2");
+		assertTrue(player.m_21023_(RemushokuModMobEffects.MK_2_EFF.get()));
+		assertTrue(console.run("player").contains("strength"));
+	}
+
+	@Test
+	void demonEyeTomeOrbAndKalmanScrollDoWhatTheyNameAndAreUsedUp() {
+		Console console = boot();
+		ServerPlayer player = console.serverPlayer();
+		variables(player).classpick = 2;
+		console.run("give remushoku:demon_eye 1");
+		console.run("use");
+		String eye = variables(player).Eye2;
+		assertFalse(eye.isEmpty());
+		assertTrue(player.m_21205_().m_41619_());
+		console.run("give remushoku:demon_eye 1");
+		console.run("use");
+		assertEquals(eye, variables(player).Eye2);
+		assertEquals(1, player.m_21205_().m_41613_());
+		console.run("select 1"); // each item below is used up, so the next lands in slot 1 too
+		console.run("give remushoku:silent_tome");
+		console.run("use");
+		assertTrue(variables(player).SilentCast);
+		console.run("give remushoku:class_change_item");
+		console.run("use");
+		assertEquals(0, variables(player).classpick);
+		assertInstanceOf(ClassPickGUIMenu.class, player.f_36096_);
+		console.run("key escape");
+		console.run("give remushoku:summon_scroll_kalman");
+		console.run("use");
+		assertTrue(player.m_284548_().entities().stream().anyMatch(e -> e instanceof Kalman3Entity));
+		assertTrue(player.m_21205_().m_41619_());
+	}
+}

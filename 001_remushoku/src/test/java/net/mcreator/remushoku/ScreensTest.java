@@ -1,0 +1,96 @@
+package net.mcreator.remushoku;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.remushoku.procedures.OpenGuiQuestInputProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.main.Console;
+import net.minecraft.client.main.Main;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Menus and their screens: the login class pick, every registered menu, and a slot that holds a
+ * stack until its menu closes.
+ */
+class ScreensTest {
+	@SuppressWarnings("unchecked")
+	private static Slot slot0(Player player) {
+		return ((Map<Integer, Slot>) ((Supplier<?>) player.f_36096_).get()).get(0);
+	}
+
+	@Test
+	void firstLoginShowsTheClassPickUntilEscape() {
+		Console console = Main.boot();
+		String shown = console.run("screen");
+		assertTrue(shown.contains("(ClassPickGUIScreen)"), shown);
+		assertTrue(shown.contains("text: gui.remushoku.class_pick_gui.label_choose_a_class"), shown);
+		assertTrue(shown.contains("button: button_mage"), shown);
+		assertTrue(shown.contains("button: button_swordsman"), shown);
+		console.run("key escape");
+		assertNull(Minecraft.m_91087_().f_91080_);
+		assertSame(console.serverPlayer().f_36095_, console.serverPlayer().f_36096_);
+	}
+
+	@Test
+	void everyRegisteredMenuOpensItsScreen() {
+		Console console = Main.boot();
+		ServerPlayer player = console.serverPlayer();
+		BlockPos pos = new BlockPos(0, 64, 0);
+		for (MenuType<?> type : ForgeRegistries.MENU_TYPES.getValues()) {
+			NetworkHooks.openScreen(player, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("menu");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player p) {
+					return type.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+				}
+			}, pos);
+			String name = String.valueOf(ForgeRegistries.MENU_TYPES.getKey(type));
+			assertTrue(Minecraft.m_91087_().f_91080_ instanceof AbstractContainerScreen<?> screen && screen.m_6262_().m_6772_() == type, name);
+			assertTrue(console.run("screen").startsWith("Screen: "), name);
+		}
+	}
+
+	@Test
+	void questInputKeepsItsStackUntilClosedThenHandsItBack() {
+		Console console = Main.boot();
+		console.run("key escape");
+		ServerPlayer player = console.serverPlayer();
+		OpenGuiQuestInputProcedure.execute(player.m_9236_(), 0, 64, 0, player);
+		slot0(player).m_5852_(new ItemStack(Items.f_42619_, 12));
+		console.tick(5);
+		assertEquals(12, slot0(player).m_7993_().m_41613_());
+		assertEquals(12, slot0(console.clientPlayer()).m_7993_().m_41613_());
+		assertEquals(0, player.m_150109_().m_8020_(0).m_41613_());
+		console.run("key escape");
+		assertEquals(12, player.m_150109_().m_8020_(0).m_41613_());
+		assertSame(Items.f_42619_, player.m_150109_().m_8020_(0).m_41720_());
+	}
+}
