@@ -23,9 +23,9 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * The mod's keys. Each press (and, for the two cast keys, each release) is sent to the server,
- * where the key's message runs its procedure on the player: cast keys 1 and 2 (shift and ctrl)
- * hold the two casting steps, W/A/S/D add arrows while both are held, the activation key (tab)
+ * The mod's keys. Each press (and, for the two cast keys, each release) runs the key's procedure
+ * on the client player and is sent to the server, where the key's message runs it on the player:
+ * cast keys 1 and 2 (shift and ctrl) hold the two casting steps, W/A/S/D add arrows while both are held, the activation key (tab)
  * casts or switches the no-element mode, keys 1 to 3 use the bound skills and M opens the class's
  * menu.
  */
@@ -39,10 +39,12 @@ public class RemushokuModKeyMappings {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
 				RemushokuMod.PACKET_HANDLER.sendToServer(new CastKey1Message(0, 0));
+				CastKey1Message.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				CAST_KEY_1_LASTPRESS = System.currentTimeMillis();
 			} else if (isDownOld != isDown && !isDown) {
 				int dt = (int) (System.currentTimeMillis() - CAST_KEY_1_LASTPRESS);
 				RemushokuMod.PACKET_HANDLER.sendToServer(new CastKey1Message(1, dt));
+				CastKey1Message.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
 			}
 			isDownOld = isDown;
 		}
@@ -56,10 +58,12 @@ public class RemushokuModKeyMappings {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
 				RemushokuMod.PACKET_HANDLER.sendToServer(new CastKey2Message(0, 0));
+				CastKey2Message.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				CAST_KEY_2_LASTPRESS = System.currentTimeMillis();
 			} else if (isDownOld != isDown && !isDown) {
 				int dt = (int) (System.currentTimeMillis() - CAST_KEY_2_LASTPRESS);
 				RemushokuMod.PACKET_HANDLER.sendToServer(new CastKey2Message(1, dt));
+				CastKey2Message.pressAction(Minecraft.m_91087_().f_91074_, 1, dt);
 			}
 			isDownOld = isDown;
 		}
@@ -73,6 +77,7 @@ public class RemushokuModKeyMappings {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
 				RemushokuMod.PACKET_HANDLER.sendToServer(new ArrowUpMessage(0, 0));
+				ArrowUpMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
 		}
@@ -85,6 +90,7 @@ public class RemushokuModKeyMappings {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
 				RemushokuMod.PACKET_HANDLER.sendToServer(new ArrowLeftMessage(0, 0));
+				ArrowLeftMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
 		}
@@ -97,6 +103,7 @@ public class RemushokuModKeyMappings {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
 				RemushokuMod.PACKET_HANDLER.sendToServer(new ArrowDownMessage(0, 0));
+				ArrowDownMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
 		}
@@ -109,6 +116,7 @@ public class RemushokuModKeyMappings {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
 				RemushokuMod.PACKET_HANDLER.sendToServer(new ArrowRightMessage(0, 0));
+				ArrowRightMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
 		}
@@ -121,6 +129,7 @@ public class RemushokuModKeyMappings {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
 				RemushokuMod.PACKET_HANDLER.sendToServer(new ActivationKeyMessage(0, 0));
+				ActivationKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
 		}
@@ -133,6 +142,7 @@ public class RemushokuModKeyMappings {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
 				RemushokuMod.PACKET_HANDLER.sendToServer(new SkillKey1Message(0, 0));
+				SkillKey1Message.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
 		}
@@ -145,6 +155,7 @@ public class RemushokuModKeyMappings {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
 				RemushokuMod.PACKET_HANDLER.sendToServer(new SkillKey2Message(0, 0));
+				SkillKey2Message.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
 		}
@@ -157,6 +168,7 @@ public class RemushokuModKeyMappings {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
 				RemushokuMod.PACKET_HANDLER.sendToServer(new SkillKey3Message(0, 0));
+				SkillKey3Message.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
 		}
@@ -169,6 +181,7 @@ public class RemushokuModKeyMappings {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
 				RemushokuMod.PACKET_HANDLER.sendToServer(new ClassMenuKeyMessage(0, 0));
+				ClassMenuKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
 		}

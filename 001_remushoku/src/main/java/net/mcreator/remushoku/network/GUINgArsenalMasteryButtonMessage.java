@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.remushoku.RemushokuMod;
 import net.mcreator.remushoku.procedures.OpenGUINgSaintProcedure;
+import net.mcreator.remushoku.procedures.ArsenalMasteryAquireProcedure;
 import net.mcreator.remushoku.world.inventory.GUINgArsenalMasteryMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -61,6 +62,9 @@ public class GUINgArsenalMasteryButtonMessage {
 			return;
 		if (buttonID == 0) {
 			OpenGUINgSaintProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			ArsenalMasteryAquireProcedure.execute(entity);
 		}
 	}
 

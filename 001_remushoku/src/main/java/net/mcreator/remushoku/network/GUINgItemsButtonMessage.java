@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.remushoku.RemushokuMod;
 import net.mcreator.remushoku.procedures.OpenGUINgKingProcedure;
+import net.mcreator.remushoku.procedures.NgItemsAquireProcedure;
 import net.mcreator.remushoku.world.inventory.GUINgItemsMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -61,6 +62,9 @@ public class GUINgItemsButtonMessage {
 			return;
 		if (buttonID == 0) {
 			OpenGUINgKingProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			NgItemsAquireProcedure.execute(entity);
 		}
 	}
 

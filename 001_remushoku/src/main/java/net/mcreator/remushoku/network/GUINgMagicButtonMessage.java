@@ -5,6 +5,10 @@ import java.util.function.Supplier;
 
 import net.mcreator.remushoku.RemushokuMod;
 import net.mcreator.remushoku.procedures.OpenGUINgIntermediateProcedure;
+import net.mcreator.remushoku.procedures.NgMagicAquireProcedure;
+import net.mcreator.remushoku.procedures.NgMagicSkillOneProcedure;
+import net.mcreator.remushoku.procedures.NgMagicSkillThreeProcedure;
+import net.mcreator.remushoku.procedures.NgMagicSkillTwoProcedure;
 import net.mcreator.remushoku.world.inventory.GUINgMagicMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -61,6 +65,18 @@ public class GUINgMagicButtonMessage {
 			return;
 		if (buttonID == 0) {
 			OpenGUINgIntermediateProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			NgMagicSkillOneProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			NgMagicSkillTwoProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			NgMagicSkillThreeProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			NgMagicAquireProcedure.execute(entity);
 		}
 	}
 

@@ -5,6 +5,10 @@ import java.util.function.Supplier;
 
 import net.mcreator.remushoku.RemushokuMod;
 import net.mcreator.remushoku.procedures.OpenGUINgIntermediateProcedure;
+import net.mcreator.remushoku.procedures.SwordThrowAquireProcedure;
+import net.mcreator.remushoku.procedures.SwordThrowSkillOneProcedure;
+import net.mcreator.remushoku.procedures.SwordThrowSkillThreeProcedure;
+import net.mcreator.remushoku.procedures.SwordThrowSkillTwoProcedure;
 import net.mcreator.remushoku.world.inventory.GUINgSwordThrowingMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -61,6 +65,18 @@ public class GUINgSwordThrowingButtonMessage {
 			return;
 		if (buttonID == 0) {
 			OpenGUINgIntermediateProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			SwordThrowSkillOneProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			SwordThrowSkillTwoProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			SwordThrowSkillThreeProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			SwordThrowAquireProcedure.execute(entity);
 		}
 	}
 

@@ -5,6 +5,10 @@ import java.util.function.Supplier;
 
 import net.mcreator.remushoku.RemushokuMod;
 import net.mcreator.remushoku.procedures.OpenGUINgKingProcedure;
+import net.mcreator.remushoku.procedures.ToukiAmpAquireProcedure;
+import net.mcreator.remushoku.procedures.ToukiAmpSkillOneProcedure;
+import net.mcreator.remushoku.procedures.ToukiAmpSkillThreeProcedure;
+import net.mcreator.remushoku.procedures.ToukiAmpSkillTwoProcedure;
 import net.mcreator.remushoku.world.inventory.GUINgToukiAmpMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -61,6 +65,18 @@ public class GUINgToukiAmpButtonMessage {
 			return;
 		if (buttonID == 0) {
 			OpenGUINgKingProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			ToukiAmpSkillOneProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			ToukiAmpSkillTwoProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			ToukiAmpSkillThreeProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			ToukiAmpAquireProcedure.execute(entity);
 		}
 	}
 

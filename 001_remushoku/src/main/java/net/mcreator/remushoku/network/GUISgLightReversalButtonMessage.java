@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.remushoku.RemushokuMod;
 import net.mcreator.remushoku.procedures.OpenGUISgKingProcedure;
+import net.mcreator.remushoku.procedures.LightReversalAquireProcedure;
 import net.mcreator.remushoku.world.inventory.GUISgLightReversalMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -61,6 +62,9 @@ public class GUISgLightReversalButtonMessage {
 			return;
 		if (buttonID == 0) {
 			OpenGUISgKingProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			LightReversalAquireProcedure.execute(entity);
 		}
 	}
 

@@ -5,6 +5,10 @@ import java.util.function.Supplier;
 
 import net.mcreator.remushoku.RemushokuMod;
 import net.mcreator.remushoku.procedures.OpenSgSaintGUIProcedure;
+import net.mcreator.remushoku.procedures.LsoLightAquireProcedure;
+import net.mcreator.remushoku.procedures.LsoLightSkillOneProcedure;
+import net.mcreator.remushoku.procedures.LsoLightSkillThreeProcedure;
+import net.mcreator.remushoku.procedures.LsoLightSkillTwoProcedure;
 import net.mcreator.remushoku.world.inventory.LsoLightGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -61,6 +65,18 @@ public class LsoLightGuiButtonMessage {
 			return;
 		if (buttonID == 0) {
 			OpenSgSaintGUIProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			LsoLightSkillOneProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			LsoLightSkillTwoProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			LsoLightSkillThreeProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			LsoLightAquireProcedure.execute(entity);
 		}
 	}
 

@@ -5,6 +5,10 @@ import java.util.function.Supplier;
 
 import net.mcreator.remushoku.RemushokuMod;
 import net.mcreator.remushoku.procedures.OpenSgSaintGUIProcedure;
+import net.mcreator.remushoku.procedures.LsoSilenceAquireProcedure;
+import net.mcreator.remushoku.procedures.LsoSilenceSkillOneProcedure;
+import net.mcreator.remushoku.procedures.LsoSilenceSkillThreeProcedure;
+import net.mcreator.remushoku.procedures.LsoSilenceSkillTwoProcedure;
 import net.mcreator.remushoku.world.inventory.LsoSilenceGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -61,6 +65,18 @@ public class LsoSilenceGUIButtonMessage {
 			return;
 		if (buttonID == 0) {
 			OpenSgSaintGUIProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			LsoSilenceSkillOneProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			LsoSilenceSkillTwoProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			LsoSilenceSkillThreeProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			LsoSilenceAquireProcedure.execute(entity);
 		}
 	}
 

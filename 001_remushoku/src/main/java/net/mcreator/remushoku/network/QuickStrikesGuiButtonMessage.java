@@ -5,6 +5,10 @@ import java.util.function.Supplier;
 
 import net.mcreator.remushoku.RemushokuMod;
 import net.mcreator.remushoku.procedures.OpenSwordGodIntrmedGUIProcedure;
+import net.mcreator.remushoku.procedures.QuickStrikesAquireProcedure;
+import net.mcreator.remushoku.procedures.QuickStrikesSkillOneProcedure;
+import net.mcreator.remushoku.procedures.QuickStrikesSkillThreeProcedure;
+import net.mcreator.remushoku.procedures.QuickStrikesSkillTwoProcedure;
 import net.mcreator.remushoku.world.inventory.QuickStrikesGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -61,6 +65,18 @@ public class QuickStrikesGuiButtonMessage {
 			return;
 		if (buttonID == 0) {
 			OpenSwordGodIntrmedGUIProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			QuickStrikesSkillOneProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			QuickStrikesSkillTwoProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			QuickStrikesSkillThreeProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			QuickStrikesAquireProcedure.execute(entity);
 		}
 	}
 

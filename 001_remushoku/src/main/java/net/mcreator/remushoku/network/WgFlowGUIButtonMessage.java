@@ -5,6 +5,10 @@ import java.util.function.Supplier;
 
 import net.mcreator.remushoku.RemushokuMod;
 import net.mcreator.remushoku.procedures.OpenGUIWgSaintProcedure;
+import net.mcreator.remushoku.procedures.FlowAquireProcedure;
+import net.mcreator.remushoku.procedures.FlowSkillOneProcedure;
+import net.mcreator.remushoku.procedures.FlowSkillThreeProcedure;
+import net.mcreator.remushoku.procedures.FlowSkillTwoProcedure;
 import net.mcreator.remushoku.world.inventory.WgFlowGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -61,6 +65,18 @@ public class WgFlowGUIButtonMessage {
 			return;
 		if (buttonID == 0) {
 			OpenGUIWgSaintProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			FlowSkillOneProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			FlowSkillTwoProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			FlowSkillThreeProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			FlowAquireProcedure.execute(entity);
 		}
 	}
 

@@ -5,6 +5,10 @@ import java.util.function.Supplier;
 
 import net.mcreator.remushoku.RemushokuMod;
 import net.mcreator.remushoku.procedures.OpenWgInterGUIProcedure;
+import net.mcreator.remushoku.procedures.SteadfastAquireProcedure;
+import net.mcreator.remushoku.procedures.SteadfastSkillOneProcedure;
+import net.mcreator.remushoku.procedures.SteadfastSkillThreeProcedure;
+import net.mcreator.remushoku.procedures.SteadfastSkillTwoProcedure;
 import net.mcreator.remushoku.world.inventory.WgSteadfastGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -61,6 +65,18 @@ public class WgSteadfastGUIButtonMessage {
 			return;
 		if (buttonID == 0) {
 			OpenWgInterGUIProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			SteadfastSkillOneProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			SteadfastSkillTwoProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			SteadfastSkillThreeProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+			SteadfastAquireProcedure.execute(entity);
 		}
 	}
 

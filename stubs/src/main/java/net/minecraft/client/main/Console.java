@@ -47,6 +47,7 @@ import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.capabilities.ICapabilitySerializable;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Console {
@@ -87,6 +88,7 @@ public class Console {
 		} catch (IllegalArgumentException e) {
 			print("Error: " + e.getMessage());
 		}
+		SimpleChannel.flush();
 		client.getConnection().mirror();
 		chat();
 		return String.join("\n", output);
@@ -251,6 +253,8 @@ public class Console {
 			server.tickServer();
 			client.getConnection().mirror();
 			client.tick();
+			SimpleChannel.flush();
+			client.getConnection().mirror();
 		}
 	}
 

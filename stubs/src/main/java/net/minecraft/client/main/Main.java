@@ -29,6 +29,7 @@ public class Main {
 		ServerPlayer player = new ServerPlayer(server, server.m_129783_(), new GameProfile(PLAYER_ID, "Dev"));
 		player.m_6034_(0.5, 64, 0.5);
 		server.m_6846_().m_11261_(player);
+		net.minecraftforge.network.simple.SimpleChannel.flush();
 		Minecraft.m_91087_().getConnection().mirror();
 		return new Console(server, PLAYER_ID);
 	}

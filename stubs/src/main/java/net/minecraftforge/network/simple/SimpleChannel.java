@@ -39,15 +39,29 @@ public class SimpleChannel {
 	}
 
 	/**
-	 * Client to server: arrives at the server player of the local client.
+	 * Client to server: queued, as on a network, and handed to the server player of the local
+	 * client when the client's current work is done (flush).
 	 */
 	public <M> void sendToServer(M message) {
 		Minecraft client = Minecraft.m_91087_();
 		if (client.f_91074_ == null || ServerLifecycleHooks.getCurrentServer() == null)
 			return;
-		ServerPlayer sender = ServerLifecycleHooks.getCurrentServer().m_6846_().m_11259_(client.f_91074_.m_20148_());
-		if (sender != null)
-			deliver(message, NetworkDirection.PLAY_TO_SERVER, sender);
+		java.util.UUID id = client.f_91074_.m_20148_();
+		TO_SERVER.add(() -> {
+			ServerPlayer sender = ServerLifecycleHooks.getCurrentServer().m_6846_().m_11259_(id);
+			if (sender != null)
+				deliver(message, NetworkDirection.PLAY_TO_SERVER, sender);
+		});
+	}
+
+	private static final java.util.ArrayDeque<Runnable> TO_SERVER = new java.util.ArrayDeque<>();
+
+	/**
+	 * Delivers every message the client has sent so far, in order.
+	 */
+	public static void flush() {
+		while (!TO_SERVER.isEmpty())
+			TO_SERVER.poll().run();
 	}
 
 	/**

@@ -1,0 +1,24 @@
+package net.mcreator.remushoku.procedures;
+
+import net.mcreator.remushoku.network.RemushokuModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Learning costs 100 skill points, as the other saint skills, and sets the persistent LsoSilence flag. With fewer points nothing changes.
+ */
+public class LsoSilenceAquireProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).SkillPoints >= 100) {
+			{
+				double _setval = (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).SkillPoints - 100;
+				entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.SkillPoints = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			entity.getPersistentData().m_128379_("LsoSilence", true);
+		}
+	}
+}
