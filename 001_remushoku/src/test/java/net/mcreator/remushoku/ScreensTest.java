@@ -1,6 +1,7 @@
 package net.mcreator.remushoku;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -12,7 +13,9 @@ import java.util.function.Supplier;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.remushoku.network.RemushokuModVariables;
 import net.mcreator.remushoku.procedures.OpenGuiQuestInputProcedure;
+import net.mcreator.remushoku.procedures.OpenQuickStrikesGuiProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.main.Console;
@@ -92,5 +95,32 @@ class ScreensTest {
 		console.run("key escape");
 		assertEquals(12, player.m_150109_().m_8020_(0).m_41613_());
 		assertSame(Items.f_42619_, player.m_150109_().m_8020_(0).m_41720_());
+	}
+
+	@Test
+	void skillScreenShowsLearnUntilLearnedThenTheBinds() {
+		Console console = Main.boot();
+		console.run("key escape");
+		ServerPlayer player = console.serverPlayer();
+		RemushokuModVariables.PlayerVariables v = player.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		OpenQuickStrikesGuiProcedure.execute(player.m_9236_(), 0, 64, 0, player);
+		v.SkillPoints = 24;
+		v.syncPlayerVariables(player);
+		String shown = console.run("screen");
+		assertTrue(shown.contains("button: button_learn_skill") && shown.contains("label_cost_25_skill_points"), shown);
+		assertFalse(shown.contains("button: button_skill_") || shown.contains("label_bind"), shown);
+		console.run("click button_learn_skill");
+		assertFalse(player.getPersistentData().m_128471_("QuickStrikes"));
+		v.SkillPoints = 25;
+		v.syncPlayerVariables(player);
+		console.run("click button_learn_skill");
+		assertTrue(player.getPersistentData().m_128471_("QuickStrikes"));
+		shown = console.run("screen");
+		assertTrue(shown.contains("button: button_skill_one") && shown.contains("button: button_skill_two") && shown.contains("button: button_skill_three"), shown);
+		assertFalse(shown.contains("button: button_learn_skill") || shown.contains("label_cost"), shown);
+		v.SkillPoints = 25;
+		v.syncPlayerVariables(player);
+		console.run("click button_learn_skill");
+		assertEquals(25, v.SkillPoints);
 	}
 }

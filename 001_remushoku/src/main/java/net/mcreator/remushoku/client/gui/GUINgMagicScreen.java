@@ -6,6 +6,8 @@ import java.util.HashMap;
 
 import net.mcreator.remushoku.RemushokuMod;
 import net.mcreator.remushoku.network.GUINgMagicButtonMessage;
+import net.mcreator.remushoku.procedures.NgMagicBuyVisProcedure;
+import net.mcreator.remushoku.procedures.NgMagicSkillVisProcedure;
 import net.mcreator.remushoku.procedures.SkillPointDisplayProcedure;
 import net.mcreator.remushoku.world.inventory.GUINgMagicMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -79,7 +81,10 @@ public class GUINgMagicScreen extends AbstractContainerScreen<GUINgMagicMenu> {
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.remushoku.gui_ng_magic.label_skill_points"), 33, 7, -16777216, false);
 		guiGraphics.m_280056_(this.f_96547_, SkillPointDisplayProcedure.execute(entity), 96, 7, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.remushoku.gui_ng_magic.label_magic"), 56, 25, -16777216, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.remushoku.gui_ng_magic.label_bind"), 78, 88, -16777216, false);
+		if (NgMagicSkillVisProcedure.execute(entity))
+			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.remushoku.gui_ng_magic.label_bind"), 78, 88, -16777216, false);
+		if (NgMagicBuyVisProcedure.execute(entity))
+			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.remushoku.gui_ng_magic.label_cost_25_skill_points"), 33, 88, -16777216, false);
 	}
 
 	@Override
@@ -92,27 +97,59 @@ public class GUINgMagicScreen extends AbstractContainerScreen<GUINgMagicMenu> {
 		guistate.put("button:button_back", button_back);
 		this.m_142416_(button_back);
 		button_skill_one = Button.m_253074_(Component.m_237115_("gui.remushoku.gui_ng_magic.button_skill_one"), e -> {
-			RemushokuMod.PACKET_HANDLER.sendToServer(new GUINgMagicButtonMessage(1, x, y, z));
-			GUINgMagicButtonMessage.handleButtonAction(entity, 1, x, y, z);
-		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 106, 72, 20).m_253136_();
+			if (NgMagicSkillVisProcedure.execute(entity)) {
+				RemushokuMod.PACKET_HANDLER.sendToServer(new GUINgMagicButtonMessage(1, x, y, z));
+				GUINgMagicButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 106, 72, 20).build(builder -> new Button(builder) {
+			@Override
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+				if (NgMagicSkillVisProcedure.execute(entity))
+					super.m_88315_(guiGraphics, gx, gy, ticks);
+			}
+		});
 		guistate.put("button:button_skill_one", button_skill_one);
 		this.m_142416_(button_skill_one);
 		button_skill_two = Button.m_253074_(Component.m_237115_("gui.remushoku.gui_ng_magic.button_skill_two"), e -> {
-			RemushokuMod.PACKET_HANDLER.sendToServer(new GUINgMagicButtonMessage(2, x, y, z));
-			GUINgMagicButtonMessage.handleButtonAction(entity, 2, x, y, z);
-		}).m_252987_(this.f_97735_ + 96, this.f_97736_ + 106, 72, 20).m_253136_();
+			if (NgMagicSkillVisProcedure.execute(entity)) {
+				RemushokuMod.PACKET_HANDLER.sendToServer(new GUINgMagicButtonMessage(2, x, y, z));
+				GUINgMagicButtonMessage.handleButtonAction(entity, 2, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 96, this.f_97736_ + 106, 72, 20).build(builder -> new Button(builder) {
+			@Override
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+				if (NgMagicSkillVisProcedure.execute(entity))
+					super.m_88315_(guiGraphics, gx, gy, ticks);
+			}
+		});
 		guistate.put("button:button_skill_two", button_skill_two);
 		this.m_142416_(button_skill_two);
 		button_skill_three = Button.m_253074_(Component.m_237115_("gui.remushoku.gui_ng_magic.button_skill_three"), e -> {
-			RemushokuMod.PACKET_HANDLER.sendToServer(new GUINgMagicButtonMessage(3, x, y, z));
-			GUINgMagicButtonMessage.handleButtonAction(entity, 3, x, y, z);
-		}).m_252987_(this.f_97735_ + 42, this.f_97736_ + 133, 82, 20).m_253136_();
+			if (NgMagicSkillVisProcedure.execute(entity)) {
+				RemushokuMod.PACKET_HANDLER.sendToServer(new GUINgMagicButtonMessage(3, x, y, z));
+				GUINgMagicButtonMessage.handleButtonAction(entity, 3, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 42, this.f_97736_ + 133, 82, 20).build(builder -> new Button(builder) {
+			@Override
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+				if (NgMagicSkillVisProcedure.execute(entity))
+					super.m_88315_(guiGraphics, gx, gy, ticks);
+			}
+		});
 		guistate.put("button:button_skill_three", button_skill_three);
 		this.m_142416_(button_skill_three);
 		button_learn_skill = Button.m_253074_(Component.m_237115_("gui.remushoku.gui_ng_magic.button_learn_skill"), e -> {
-			RemushokuMod.PACKET_HANDLER.sendToServer(new GUINgMagicButtonMessage(4, x, y, z));
-			GUINgMagicButtonMessage.handleButtonAction(entity, 4, x, y, z);
-		}).m_252987_(this.f_97735_ + 42, this.f_97736_ + 61, 82, 20).m_253136_();
+			if (NgMagicBuyVisProcedure.execute(entity)) {
+				RemushokuMod.PACKET_HANDLER.sendToServer(new GUINgMagicButtonMessage(4, x, y, z));
+				GUINgMagicButtonMessage.handleButtonAction(entity, 4, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 42, this.f_97736_ + 61, 82, 20).build(builder -> new Button(builder) {
+			@Override
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+				if (NgMagicBuyVisProcedure.execute(entity))
+					super.m_88315_(guiGraphics, gx, gy, ticks);
+			}
+		});
 		guistate.put("button:button_learn_skill", button_learn_skill);
 		this.m_142416_(button_learn_skill);
 	}

@@ -6,6 +6,7 @@ import java.util.HashMap;
 
 import net.mcreator.remushoku.RemushokuMod;
 import net.mcreator.remushoku.network.GUISgLightReversalButtonMessage;
+import net.mcreator.remushoku.procedures.LightReversalBuyVisProcedure;
 import net.mcreator.remushoku.procedures.SkillPointDisplayProcedure;
 import net.mcreator.remushoku.world.inventory.GUISgLightReversalMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -76,6 +77,8 @@ public class GUISgLightReversalScreen extends AbstractContainerScreen<GUISgLight
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.remushoku.gui_sg_light_reversal.label_skill_points"), 33, 7, -16777216, false);
 		guiGraphics.m_280056_(this.f_96547_, SkillPointDisplayProcedure.execute(entity), 96, 7, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.remushoku.gui_sg_light_reversal.label_light_reversal"), 56, 25, -16777216, false);
+		if (LightReversalBuyVisProcedure.execute(entity))
+			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.remushoku.gui_sg_light_reversal.label_cost_150_skill_points"), 24, 115, -16777216, false);
 	}
 
 	@Override
@@ -88,9 +91,17 @@ public class GUISgLightReversalScreen extends AbstractContainerScreen<GUISgLight
 		guistate.put("button:button_back", button_back);
 		this.m_142416_(button_back);
 		button_learn_skill = Button.m_253074_(Component.m_237115_("gui.remushoku.gui_sg_light_reversal.button_learn_skill"), e -> {
-			RemushokuMod.PACKET_HANDLER.sendToServer(new GUISgLightReversalButtonMessage(1, x, y, z));
-			GUISgLightReversalButtonMessage.handleButtonAction(entity, 1, x, y, z);
-		}).m_252987_(this.f_97735_ + 42, this.f_97736_ + 88, 82, 20).m_253136_();
+			if (LightReversalBuyVisProcedure.execute(entity)) {
+				RemushokuMod.PACKET_HANDLER.sendToServer(new GUISgLightReversalButtonMessage(1, x, y, z));
+				GUISgLightReversalButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 42, this.f_97736_ + 88, 82, 20).build(builder -> new Button(builder) {
+			@Override
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+				if (LightReversalBuyVisProcedure.execute(entity))
+					super.m_88315_(guiGraphics, gx, gy, ticks);
+			}
+		});
 		guistate.put("button:button_learn_skill", button_learn_skill);
 		this.m_142416_(button_learn_skill);
 	}

@@ -6,6 +6,8 @@ import java.util.HashMap;
 
 import net.mcreator.remushoku.RemushokuMod;
 import net.mcreator.remushoku.network.LsoLightGuiButtonMessage;
+import net.mcreator.remushoku.procedures.LsoLightBuyVisProcedure;
+import net.mcreator.remushoku.procedures.LsoLightSkillVisProcedure;
 import net.mcreator.remushoku.procedures.SkillPointDisplayProcedure;
 import net.mcreator.remushoku.world.inventory.LsoLightGuiMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -79,7 +81,10 @@ public class LsoLightGuiScreen extends AbstractContainerScreen<LsoLightGuiMenu> 
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.remushoku.lso_light_gui.label_skill_points"), 33, 7, -16777216, false);
 		guiGraphics.m_280056_(this.f_96547_, SkillPointDisplayProcedure.execute(entity), 96, 7, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.remushoku.lso_light_gui.label_longsword_of_light"), 56, 25, -16777216, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.remushoku.lso_light_gui.label_bind"), 78, 88, -16777216, false);
+		if (LsoLightSkillVisProcedure.execute(entity))
+			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.remushoku.lso_light_gui.label_bind"), 78, 88, -16777216, false);
+		if (LsoLightBuyVisProcedure.execute(entity))
+			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.remushoku.lso_light_gui.label_cost_100_skill_points"), 24, 88, -16777216, false);
 	}
 
 	@Override
@@ -92,27 +97,59 @@ public class LsoLightGuiScreen extends AbstractContainerScreen<LsoLightGuiMenu> 
 		guistate.put("button:button_back", button_back);
 		this.m_142416_(button_back);
 		button_skill_one = Button.m_253074_(Component.m_237115_("gui.remushoku.lso_light_gui.button_skill_one"), e -> {
-			RemushokuMod.PACKET_HANDLER.sendToServer(new LsoLightGuiButtonMessage(1, x, y, z));
-			LsoLightGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
-		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 106, 72, 20).m_253136_();
+			if (LsoLightSkillVisProcedure.execute(entity)) {
+				RemushokuMod.PACKET_HANDLER.sendToServer(new LsoLightGuiButtonMessage(1, x, y, z));
+				LsoLightGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 106, 72, 20).build(builder -> new Button(builder) {
+			@Override
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+				if (LsoLightSkillVisProcedure.execute(entity))
+					super.m_88315_(guiGraphics, gx, gy, ticks);
+			}
+		});
 		guistate.put("button:button_skill_one", button_skill_one);
 		this.m_142416_(button_skill_one);
 		button_skill_two = Button.m_253074_(Component.m_237115_("gui.remushoku.lso_light_gui.button_skill_two"), e -> {
-			RemushokuMod.PACKET_HANDLER.sendToServer(new LsoLightGuiButtonMessage(2, x, y, z));
-			LsoLightGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
-		}).m_252987_(this.f_97735_ + 96, this.f_97736_ + 106, 72, 20).m_253136_();
+			if (LsoLightSkillVisProcedure.execute(entity)) {
+				RemushokuMod.PACKET_HANDLER.sendToServer(new LsoLightGuiButtonMessage(2, x, y, z));
+				LsoLightGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 96, this.f_97736_ + 106, 72, 20).build(builder -> new Button(builder) {
+			@Override
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+				if (LsoLightSkillVisProcedure.execute(entity))
+					super.m_88315_(guiGraphics, gx, gy, ticks);
+			}
+		});
 		guistate.put("button:button_skill_two", button_skill_two);
 		this.m_142416_(button_skill_two);
 		button_skill_three = Button.m_253074_(Component.m_237115_("gui.remushoku.lso_light_gui.button_skill_three"), e -> {
-			RemushokuMod.PACKET_HANDLER.sendToServer(new LsoLightGuiButtonMessage(3, x, y, z));
-			LsoLightGuiButtonMessage.handleButtonAction(entity, 3, x, y, z);
-		}).m_252987_(this.f_97735_ + 42, this.f_97736_ + 133, 82, 20).m_253136_();
+			if (LsoLightSkillVisProcedure.execute(entity)) {
+				RemushokuMod.PACKET_HANDLER.sendToServer(new LsoLightGuiButtonMessage(3, x, y, z));
+				LsoLightGuiButtonMessage.handleButtonAction(entity, 3, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 42, this.f_97736_ + 133, 82, 20).build(builder -> new Button(builder) {
+			@Override
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+				if (LsoLightSkillVisProcedure.execute(entity))
+					super.m_88315_(guiGraphics, gx, gy, ticks);
+			}
+		});
 		guistate.put("button:button_skill_three", button_skill_three);
 		this.m_142416_(button_skill_three);
 		button_learn_skill = Button.m_253074_(Component.m_237115_("gui.remushoku.lso_light_gui.button_learn_skill"), e -> {
-			RemushokuMod.PACKET_HANDLER.sendToServer(new LsoLightGuiButtonMessage(4, x, y, z));
-			LsoLightGuiButtonMessage.handleButtonAction(entity, 4, x, y, z);
-		}).m_252987_(this.f_97735_ + 42, this.f_97736_ + 61, 82, 20).m_253136_();
+			if (LsoLightBuyVisProcedure.execute(entity)) {
+				RemushokuMod.PACKET_HANDLER.sendToServer(new LsoLightGuiButtonMessage(4, x, y, z));
+				LsoLightGuiButtonMessage.handleButtonAction(entity, 4, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 42, this.f_97736_ + 61, 82, 20).build(builder -> new Button(builder) {
+			@Override
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+				if (LsoLightBuyVisProcedure.execute(entity))
+					super.m_88315_(guiGraphics, gx, gy, ticks);
+			}
+		});
 		guistate.put("button:button_learn_skill", button_learn_skill);
 		this.m_142416_(button_learn_skill);
 	}

@@ -7,6 +7,8 @@ import java.util.HashMap;
 import net.mcreator.remushoku.RemushokuMod;
 import net.mcreator.remushoku.network.WgSteadfastGUIButtonMessage;
 import net.mcreator.remushoku.procedures.SkillPointDisplayProcedure;
+import net.mcreator.remushoku.procedures.SteadfastBuyVisProcedure;
+import net.mcreator.remushoku.procedures.SteadfastSkillVisProcedure;
 import net.mcreator.remushoku.world.inventory.WgSteadfastGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -79,7 +81,10 @@ public class WgSteadfastGUIScreen extends AbstractContainerScreen<WgSteadfastGUI
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.remushoku.wg_steadfast_gui.label_skill_points"), 33, 7, -16777216, false);
 		guiGraphics.m_280056_(this.f_96547_, SkillPointDisplayProcedure.execute(entity), 96, 7, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.remushoku.wg_steadfast_gui.label_steadfast"), 56, 25, -16777216, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.remushoku.wg_steadfast_gui.label_bind"), 78, 88, -16777216, false);
+		if (SteadfastSkillVisProcedure.execute(entity))
+			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.remushoku.wg_steadfast_gui.label_bind"), 78, 88, -16777216, false);
+		if (SteadfastBuyVisProcedure.execute(entity))
+			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.remushoku.wg_steadfast_gui.label_cost_100_skill_points"), 24, 88, -16777216, false);
 	}
 
 	@Override
@@ -92,27 +97,59 @@ public class WgSteadfastGUIScreen extends AbstractContainerScreen<WgSteadfastGUI
 		guistate.put("button:button_back", button_back);
 		this.m_142416_(button_back);
 		button_skill_one = Button.m_253074_(Component.m_237115_("gui.remushoku.wg_steadfast_gui.button_skill_one"), e -> {
-			RemushokuMod.PACKET_HANDLER.sendToServer(new WgSteadfastGUIButtonMessage(1, x, y, z));
-			WgSteadfastGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
-		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 106, 72, 20).m_253136_();
+			if (SteadfastSkillVisProcedure.execute(entity)) {
+				RemushokuMod.PACKET_HANDLER.sendToServer(new WgSteadfastGUIButtonMessage(1, x, y, z));
+				WgSteadfastGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 106, 72, 20).build(builder -> new Button(builder) {
+			@Override
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+				if (SteadfastSkillVisProcedure.execute(entity))
+					super.m_88315_(guiGraphics, gx, gy, ticks);
+			}
+		});
 		guistate.put("button:button_skill_one", button_skill_one);
 		this.m_142416_(button_skill_one);
 		button_skill_two = Button.m_253074_(Component.m_237115_("gui.remushoku.wg_steadfast_gui.button_skill_two"), e -> {
-			RemushokuMod.PACKET_HANDLER.sendToServer(new WgSteadfastGUIButtonMessage(2, x, y, z));
-			WgSteadfastGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
-		}).m_252987_(this.f_97735_ + 96, this.f_97736_ + 106, 72, 20).m_253136_();
+			if (SteadfastSkillVisProcedure.execute(entity)) {
+				RemushokuMod.PACKET_HANDLER.sendToServer(new WgSteadfastGUIButtonMessage(2, x, y, z));
+				WgSteadfastGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 96, this.f_97736_ + 106, 72, 20).build(builder -> new Button(builder) {
+			@Override
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+				if (SteadfastSkillVisProcedure.execute(entity))
+					super.m_88315_(guiGraphics, gx, gy, ticks);
+			}
+		});
 		guistate.put("button:button_skill_two", button_skill_two);
 		this.m_142416_(button_skill_two);
 		button_skill_three = Button.m_253074_(Component.m_237115_("gui.remushoku.wg_steadfast_gui.button_skill_three"), e -> {
-			RemushokuMod.PACKET_HANDLER.sendToServer(new WgSteadfastGUIButtonMessage(3, x, y, z));
-			WgSteadfastGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
-		}).m_252987_(this.f_97735_ + 42, this.f_97736_ + 133, 82, 20).m_253136_();
+			if (SteadfastSkillVisProcedure.execute(entity)) {
+				RemushokuMod.PACKET_HANDLER.sendToServer(new WgSteadfastGUIButtonMessage(3, x, y, z));
+				WgSteadfastGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 42, this.f_97736_ + 133, 82, 20).build(builder -> new Button(builder) {
+			@Override
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+				if (SteadfastSkillVisProcedure.execute(entity))
+					super.m_88315_(guiGraphics, gx, gy, ticks);
+			}
+		});
 		guistate.put("button:button_skill_three", button_skill_three);
 		this.m_142416_(button_skill_three);
 		button_learn_skill = Button.m_253074_(Component.m_237115_("gui.remushoku.wg_steadfast_gui.button_learn_skill"), e -> {
-			RemushokuMod.PACKET_HANDLER.sendToServer(new WgSteadfastGUIButtonMessage(4, x, y, z));
-			WgSteadfastGUIButtonMessage.handleButtonAction(entity, 4, x, y, z);
-		}).m_252987_(this.f_97735_ + 42, this.f_97736_ + 61, 82, 20).m_253136_();
+			if (SteadfastBuyVisProcedure.execute(entity)) {
+				RemushokuMod.PACKET_HANDLER.sendToServer(new WgSteadfastGUIButtonMessage(4, x, y, z));
+				WgSteadfastGUIButtonMessage.handleButtonAction(entity, 4, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 42, this.f_97736_ + 61, 82, 20).build(builder -> new Button(builder) {
+			@Override
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+				if (SteadfastBuyVisProcedure.execute(entity))
+					super.m_88315_(guiGraphics, gx, gy, ticks);
+			}
+		});
 		guistate.put("button:button_learn_skill", button_learn_skill);
 		this.m_142416_(button_learn_skill);
 	}

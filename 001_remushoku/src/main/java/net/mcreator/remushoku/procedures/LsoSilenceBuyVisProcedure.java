@@ -1,0 +1,11 @@
+package net.mcreator.remushoku.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class LsoSilenceBuyVisProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return !entity.getPersistentData().m_128471_("LsoSilence");
+	}
+}
