@@ -12,6 +12,7 @@ import net.mcreator.remushoku.init.RemushokuModMobEffects;
 import net.mcreator.remushoku.entity.Kalman3Entity;
 import net.mcreator.remushoku.network.RemushokuModVariables;
 import net.mcreator.remushoku.world.inventory.ClassPickGUIMenu;
+import net.mcreator.remushoku.world.inventory.GUIStaffMenu;
 import net.mcreator.remushoku.world.inventory.GuiElemBookMenu;
 import net.mcreator.remushoku.world.inventory.GuiGBMagic1Menu;
 import net.mcreator.remushoku.world.inventory.GuiGuideHomeMenu;
@@ -156,5 +157,28 @@ class ItemsTest {
 		console.run("use");
 		assertTrue(player.m_284548_().entities().stream().anyMatch(e -> e instanceof Kalman3Entity));
 		assertTrue(player.m_21205_().m_41619_());
+	}
+
+	@Test
+	void namedStoneInTheStaffScreenImbuesTheWandWhichThenCastsForItsTierMana() {
+		Console console = boot();
+		ServerPlayer player = console.serverPlayer();
+		console.run("give remushoku:wand");
+		console.run("use");
+		assertInstanceOf(GUIStaffMenu.class, player.f_36096_);
+		ItemStack stone = new ItemStack(RemushokuModItems.ELEMENTARY_STONE.get(), 2);
+		stone.m_41714_(Component.m_237113_("Waterball"));
+		((GUIStaffMenu) player.f_36096_).get().get(0).m_5852_(stone);
+		console.tick(1);
+		assertEquals("Waterball", player.m_21205_().m_41611_().getString());
+		assertEquals("Elementary", player.m_21205_().m_41784_().m_128461_("SMsE"));
+		assertEquals(1, ((GUIStaffMenu) player.f_36096_).get().get(0).m_7993_().m_41613_());
+		console.run("key escape");
+		player.getPersistentData().m_128347_("CastingCool", 10);
+		variables(player).Mana = 100;
+		console.run("use");
+		assertTrue(console.run("entities").contains("waterball"));
+		assertEquals(70, variables(player).Mana);
+		assertEquals(1, player.m_21205_().m_41773_());
 	}
 }

@@ -44,8 +44,6 @@ public class SlotItemHandler extends Slot {
 
 	@Override
 	public ItemStack m_6201_(int amount) {
-		ItemStack taken = itemHandler.extractItem(index, amount, false);
-		m_6654_();
-		return taken;
+		return itemHandler.extractItem(index, amount, false);
 	}
 }

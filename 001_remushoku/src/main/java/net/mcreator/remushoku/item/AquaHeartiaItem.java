@@ -1,7 +1,7 @@
 package net.mcreator.remushoku.item;
 
 import net.mcreator.remushoku.procedures.AquaHeartAmpProcedure;
-import net.mcreator.remushoku.procedures.ScrollCastSpellProcedure;
+import net.mcreator.remushoku.procedures.StaffRightClickProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
@@ -19,7 +19,7 @@ public class AquaHeartiaItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ScrollCastSpellProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		StaffRightClickProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		return ar;
 	}
 
