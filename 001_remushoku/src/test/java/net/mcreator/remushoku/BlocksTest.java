@@ -87,9 +87,9 @@ class BlocksTest {
 		console.run("useon 0 64 0");
 		assertInstanceOf(GUIMagicCircleMenu.class, player.f_36096_);
 		player.f_36096_.m_38853_(0).m_5852_(new ItemStack(RemushokuModItems.ELEMENTARY_STONE.get()));
-		assertEquals("Ice Smash", player.f_36096_.m_38853_(0).m_7993_().m_41611_().getString());
+		assertEquals("Ice Smash", player.f_36096_.m_38853_(0).m_7993_().m_41786_().getString());
 		console.run("key escape");
 		assertEquals("Ice Smash", level.m_7702_(new BlockPos(0, 64, 0)).getCapability(net.minecraftforge.common.capabilities.ForgeCapabilities.ITEM_HANDLER, null)
-				.orElse(null).getStackInSlot(0).m_41611_().getString());
+				.orElse(null).getStackInSlot(0).m_41786_().getString());
 	}
 }

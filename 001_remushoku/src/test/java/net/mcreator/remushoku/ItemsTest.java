@@ -113,7 +113,7 @@ class ItemsTest {
 		player.getPersistentData().m_128347_("CastingCool", 10);
 		console.run("use");
 		assertEquals(2, player.m_21205_().m_41613_());
-		assertEquals("Waterball", player.m_21205_().m_41611_().getString());
+		assertEquals("Waterball", player.m_21205_().m_41786_().getString());
 		assertEquals(0, player.getPersistentData().m_128459_("CastingCool"));
 		assertTrue(console.run("entities").contains("waterball"));
 	}
@@ -170,7 +170,7 @@ class ItemsTest {
 		stone.m_41714_(Component.m_237113_("Waterball"));
 		((GUIStaffMenu) player.f_36096_).get().get(0).m_5852_(stone);
 		console.tick(1);
-		assertEquals("Waterball", player.m_21205_().m_41611_().getString());
+		assertEquals("Waterball", player.m_21205_().m_41786_().getString());
 		assertEquals("Elementary", player.m_21205_().m_41784_().m_128461_("SMsE"));
 		assertEquals(1, ((GUIStaffMenu) player.f_36096_).get().get(0).m_7993_().m_41613_());
 		console.run("key escape");

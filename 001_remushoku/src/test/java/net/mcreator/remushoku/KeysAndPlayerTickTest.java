@@ -63,6 +63,8 @@ class KeysAndPlayerTickTest {
 		RemushokuModVariables.PlayerVariables v = vars(player);
 		v.classpick = 2;
 		v.Skill2 = "Aura Of Repulsion";
+		// the login roll may have turned on silent casting, which changes what skill keys do
+		v.SilentCast = false;
 		v.AuraOfRepul = 1;
 		v.Mana = 200;
 		v.syncPlayerVariables(player);

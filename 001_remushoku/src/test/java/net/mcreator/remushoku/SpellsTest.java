@@ -94,6 +94,8 @@ class SpellsTest {
 		Creeper creeper = creeperAhead(console, 4);
 		console.run("give remushoku:katana");
 		variables(player).Skill2 = "Arm Chop";
+		// the login roll may have turned on silent casting, which changes what skill keys do
+		variables(player).SilentCast = false;
 		// skills wait for CastingCool to count up to 5
 		console.tick(5);
 		console.run("key skill_key_2");
@@ -141,6 +143,7 @@ class SpellsTest {
 		Creeper still = creeperAhead(console, 3);
 		console.run("give remushoku:katana");
 		variables(player).Skill2 = "Deprivation Sword Kingdom";
+		variables(player).SilentCast = false;
 		variables(player).DepvSwoKing = 1;
 		variables(player).Mana = 200;
 		variables(player).Damage = 4;

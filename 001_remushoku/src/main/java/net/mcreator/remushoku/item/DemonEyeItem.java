@@ -1,10 +1,12 @@
 package net.mcreator.remushoku.item;
 
+import net.mcreator.remushoku.init.RemushokuModMobEffects;
 import net.mcreator.remushoku.network.RemushokuModVariables;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -29,6 +31,9 @@ public class DemonEyeItem extends Item {
 				capability.Eye2 = _setval;
 				capability.syncPlayerVariables(entity);
 			});
+			// Like the set-eye command, the Magic Power eye starts its effect at once.
+			if (_setval.equals("Magic Power") && !world.m_5776_())
+				entity.m_7292_(new MobEffectInstance(RemushokuModMobEffects.EF_MAGIC_POWER_EYE.get(), 60, 1, false, false));
 			ar.m_19095_().m_41774_(1);
 		}
 		return ar;

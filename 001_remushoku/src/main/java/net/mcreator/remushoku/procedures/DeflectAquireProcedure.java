@@ -1,7 +1,10 @@
 package net.mcreator.remushoku.procedures;
 
+import net.mcreator.remushoku.init.RemushokuModMobEffects;
 import net.mcreator.remushoku.network.RemushokuModVariables;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
 
 /**
  * Learning costs 100 skill points (the cost on its screen) and sets Deflect to 1 (on). With fewer
@@ -26,6 +29,9 @@ public class DeflectAquireProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
+			// The deflect effect starts at once, as it does on respawn, and renews itself.
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance(RemushokuModMobEffects.DEFLECT_EF.get(), 60, 1, false, false));
 		}
 	}
 }

@@ -74,9 +74,9 @@ public class ScrollCastSpellProcedure {
                                                 * Math.pow(2, entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                                                         .orElse(new RemushokuModVariables.PlayerVariables()).MagicAmpCost)) {
                     // The spell is chosen by exact, case-sensitive equality of the stack's
-                    // m_41786_ text (the bracketed display name) with a name such as "[Waterball]". Each spell name
+                    // m_41611_ text with a bracketed name such as "[Waterball]". Each spell name
                     // appears in only one branch in this method.
-                    if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41786_().getString())
+                    if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString())
                             .equals("[Waterball]")) {
                         // The spell runs first, then MaxManaGainElemProcedure, then
                         // ScrollUseProcedure. Every Elementary spell below keeps this same order.
@@ -84,37 +84,37 @@ public class ScrollCastSpellProcedure {
                         MaxManaGainElemProcedure.execute(entity);
                         ScrollUseProcedure.execute(entity);
                     }
-                    if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41786_().getString())
+                    if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString())
                             .equals("[Water Shield]")) {
                         WaterShieldProcedure.execute(world, x, y, z, entity);
                         MaxManaGainElemProcedure.execute(entity);
                         ScrollUseProcedure.execute(entity);
                     }
-                    if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41786_().getString())
+                    if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString())
                             .equals("[Water Arrow]")) {
                         WaterArrowProcedure.execute(world, x, y, z, entity);
                         MaxManaGainElemProcedure.execute(entity);
                         ScrollUseProcedure.execute(entity);
                     }
-                    if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41786_().getString())
+                    if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString())
                             .equals("[Ice Smash]")) {
                         IceSmashProcedure.execute(world, x, y, z, entity);
                         MaxManaGainElemProcedure.execute(entity);
                         ScrollUseProcedure.execute(entity);
                     }
-                    if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41786_().getString())
+                    if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString())
                             .equals("[Ice Blade]")) {
                         GiveIceBladeProcedure.execute(world, x, y, z, entity);
                         MaxManaGainElemProcedure.execute(entity);
                         ScrollUseProcedure.execute(entity);
                     }
-                    if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41786_().getString())
+                    if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString())
                             .equals("[Fireball]")) {
                         FireballProcedure.execute(world, x, y, z, entity);
                         MaxManaGainElemProcedure.execute(entity);
                         ScrollUseProcedure.execute(entity);
                     }
-                    if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41786_().getString())
+                    if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString())
                             .equals("[Heat Hand]")) {
                         // HeatHandProcedure takes no coordinates, unlike most spells here, so the
                         // cast point is not passed on.
@@ -122,43 +122,43 @@ public class ScrollCastSpellProcedure {
                         MaxManaGainElemProcedure.execute(entity);
                         ScrollUseProcedure.execute(entity);
                     }
-                    if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41786_().getString())
+                    if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString())
                             .equals("[Burning Place]")) {
                         BurningPlaceProcedure.execute(world, x, y, z, entity);
                         MaxManaGainElemProcedure.execute(entity);
                         ScrollUseProcedure.execute(entity);
                     }
-                    if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41786_().getString())
+                    if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString())
                             .equals("[Blast]")) {
                         BlastProcedure.execute(world, x, y, z, entity);
                         MaxManaGainElemProcedure.execute(entity);
                         ScrollUseProcedure.execute(entity);
                     }
-                    if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41786_().getString())
+                    if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString())
                             .equals("[Soft Landing]")) {
                         SoftLandingProcedure.execute(world, x, y, z, entity);
                         MaxManaGainElemProcedure.execute(entity);
                         ScrollUseProcedure.execute(entity);
                     }
-                    if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41786_().getString())
+                    if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString())
                             .equals("[Fleet Foot]")) {
                         FleetFootProcedure.execute(world, x, y, z, entity);
                         MaxManaGainElemProcedure.execute(entity);
                         ScrollUseProcedure.execute(entity);
                     }
-                    if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41786_().getString())
+                    if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString())
                             .equals("[Rock Bullet]")) {
                         RockBulletProcedure.execute(world, x, y, z, entity);
                         MaxManaGainElemProcedure.execute(entity);
                         ScrollUseProcedure.execute(entity);
                     }
-                    if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41786_().getString())
+                    if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString())
                             .equals("[Sand Cloud]")) {
                         SandCloudProcedure.execute(world, x, y, z, entity);
                         MaxManaGainElemProcedure.execute(entity);
                         ScrollUseProcedure.execute(entity);
                     }
-                    if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41786_().getString())
+                    if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString())
                             .equals("[Dig]")) {
                         DigProcedure.execute(world, entity);
                         MaxManaGainElemProcedure.execute(entity);
@@ -166,19 +166,19 @@ public class ScrollCastSpellProcedure {
                     }
                     // Healing, Grow and Magic Shield sit at the same Elementary level as the
                     // elemental spells. This tier has no per-element gate at all.
-                    if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41786_().getString())
+                    if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString())
                             .equals("[Healing]")) {
                         HealingProcedure.execute(world, x, y, z, entity);
                         MaxManaGainElemProcedure.execute(entity);
                         ScrollUseProcedure.execute(entity);
                     }
-                    if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41786_().getString())
+                    if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString())
                             .equals("[Grow]")) {
                         GrowProcedure.execute(world, entity);
                         MaxManaGainElemProcedure.execute(entity);
                         ScrollUseProcedure.execute(entity);
                     }
-                    if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41786_().getString())
+                    if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString())
                             .equals("[Magic Shield]")) {
                         MagicShieldProcedure.execute(world, x, y, z, entity);
                         MaxManaGainElemProcedure.execute(entity);
@@ -205,7 +205,7 @@ public class ScrollCastSpellProcedure {
                     // gate that fails is skipped.
                     if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .orElse(new RemushokuModVariables.PlayerVariables()).ElemBWater >= 2)) {
-                        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41786_().getString())
+                        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString())
                                 .equals("[Water Cannon]")) {
                             WaterCannonProcedure.execute(world, x, y, z, entity);
                             // Intermediate casts use MxMnaGainInterProcedure in place of the
@@ -213,7 +213,7 @@ public class ScrollCastSpellProcedure {
                             MxMnaGainInterProcedure.execute(entity);
                             ScrollUseProcedure.execute(entity);
                         }
-                        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41786_().getString())
+                        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString())
                                 .equals("[Ice Pillar]")) {
                             // IcePillarProcedure takes only world and entity; the cast point is
                             // not passed.
@@ -221,13 +221,13 @@ public class ScrollCastSpellProcedure {
                             MxMnaGainInterProcedure.execute(entity);
                             ScrollUseProcedure.execute(entity);
                         }
-                        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41786_().getString())
+                        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString())
                                 .equals("[Flood Flush]")) {
                             FloodFlushProcedure.execute(world, x, y, z, entity);
                             MxMnaGainInterProcedure.execute(entity);
                             ScrollUseProcedure.execute(entity);
                         }
-                        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41786_().getString())
+                        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString())
                                 .equals("[Ice Lance]")) {
                             IceLanceProcedure.execute(world, x, y, z, entity);
                             MxMnaGainInterProcedure.execute(entity);
@@ -236,25 +236,25 @@ public class ScrollCastSpellProcedure {
                     }
                     if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .orElse(new RemushokuModVariables.PlayerVariables()).ElemBEarth >= 2)) {
-                        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41786_().getString())
+                        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString())
                                 .equals("[Stone Cannon]")) {
                             StoneCannonProcedure.execute(world, x, y, z, entity);
                             MxMnaGainInterProcedure.execute(entity);
                             ScrollUseProcedure.execute(entity);
                         }
-                        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41786_().getString())
+                        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString())
                                 .equals("[Earth Pillar]")) {
                             EarthPillarProcedure.execute(world, entity);
                             MxMnaGainInterProcedure.execute(entity);
                             ScrollUseProcedure.execute(entity);
                         }
-                        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41786_().getString())
+                        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString())
                                 .equals("[Earth Lance]")) {
                             EarthLanceProcedure.execute(world, x, y, z, entity);
                             MxMnaGainInterProcedure.execute(entity);
                             ScrollUseProcedure.execute(entity);
                         }
-                        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41786_().getString())
+                        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString())
                                 .equals("[Earth Wall]")) {
                             EarthWallProcedure.execute(world, entity);
                             MxMnaGainInterProcedure.execute(entity);
@@ -263,19 +263,19 @@ public class ScrollCastSpellProcedure {
                     }
                     if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .orElse(new RemushokuModVariables.PlayerVariables()).ElemBFire >= 2)) {
-                        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41786_().getString())
+                        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString())
                                 .equals("[Ex Flame]")) {
                             ExFlameProcedure.execute(world, x, y, z, entity);
                             MxMnaGainInterProcedure.execute(entity);
                             ScrollUseProcedure.execute(entity);
                         }
-                        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41786_().getString())
+                        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString())
                                 .equals("[Explosion]")) {
                             ExplosionCastProcedure.execute(world, x, y, z, entity);
                             MxMnaGainInterProcedure.execute(entity);
                             ScrollUseProcedure.execute(entity);
                         }
-                        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41786_().getString())
+                        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString())
                                 .equals("[Flame Slice]")) {
                             FlameSliceProcedure.execute(world, x, y, z, entity);
                             MxMnaGainInterProcedure.execute(entity);
@@ -284,25 +284,25 @@ public class ScrollCastSpellProcedure {
                     }
                     if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .orElse(new RemushokuModVariables.PlayerVariables()).ElemBWind >= 2)) {
-                        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41786_().getString())
+                        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString())
                                 .equals("[Sonic Boom]")) {
                             SonicBoomProcedure.execute(world, x, y, z, entity);
                             MxMnaGainInterProcedure.execute(entity);
                             ScrollUseProcedure.execute(entity);
                         }
-                        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41786_().getString())
+                        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString())
                                 .equals("[Wind Slice]")) {
                             WindSliceProcedure.execute(world, x, y, z, entity);
                             MxMnaGainInterProcedure.execute(entity);
                             ScrollUseProcedure.execute(entity);
                         }
-                        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41786_().getString())
+                        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString())
                                 .equals("[Gale Force]")) {
                             GaleForceProcedure.execute(world, x, y, z, entity);
                             MxMnaGainInterProcedure.execute(entity);
                             ScrollUseProcedure.execute(entity);
                         }
-                        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41786_().getString())
+                        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString())
                                 .equals("[Wind Gust]")) {
                             WindGustProcedure.execute(world, entity);
                             MxMnaGainInterProcedure.execute(entity);
@@ -311,13 +311,13 @@ public class ScrollCastSpellProcedure {
                     }
                     // X-Healing and Feast are outside every element gate. They need only the
                     // Intermediate tier check.
-                    if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41786_().getString())
+                    if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString())
                             .equals("[X-Healing]")) {
                         XHealingProcedure.execute(world, x, y, z, entity);
                         MxMnaGainInterProcedure.execute(entity);
                         ScrollUseProcedure.execute(entity);
                     }
-                    if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41786_().getString())
+                    if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString())
                             .equals("[Feast]")) {
                         FeastProcedure.execute(world, x, y, z, entity);
                         MxMnaGainInterProcedure.execute(entity);
@@ -342,7 +342,7 @@ public class ScrollCastSpellProcedure {
                     // Water here, but the order does not matter, since the names are distinct.
                     if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .orElse(new RemushokuModVariables.PlayerVariables()).ElemBEarth >= 3)) {
-                        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41786_().getString())
+                        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString())
                                 .equals("[Earth Fortress]")) {
                             EarthFortressProcedure.execute(world, entity);
                             // Advanced casts call MxMnaGainAdvancedProcedure, keeping the spell,
@@ -350,7 +350,7 @@ public class ScrollCastSpellProcedure {
                             MxMnaGainAdvancedProcedure.execute(entity);
                             ScrollUseProcedure.execute(entity);
                         }
-                        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41786_().getString())
+                        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString())
                                 .equals("[Dust Storm]")) {
                             DustStormProcedure.execute(world, x, y, z, entity);
                             MxMnaGainAdvancedProcedure.execute(entity);
@@ -359,13 +359,13 @@ public class ScrollCastSpellProcedure {
                     }
                     if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .orElse(new RemushokuModVariables.PlayerVariables()).ElemBWater >= 3)) {
-                        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41786_().getString())
+                        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString())
                                 .equals("[Blizzard Storm]")) {
                             BlizzardStormProcedure.execute(world, x, y, z, entity);
                             MxMnaGainAdvancedProcedure.execute(entity);
                             ScrollUseProcedure.execute(entity);
                         }
-                        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41786_().getString())
+                        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString())
                                 .equals("[Ice Fortress]")) {
                             IceFortressProcedure.execute(world, x, y, z, entity);
                             MxMnaGainAdvancedProcedure.execute(entity);
@@ -374,13 +374,13 @@ public class ScrollCastSpellProcedure {
                     }
                     if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .orElse(new RemushokuModVariables.PlayerVariables()).ElemBFire >= 3)) {
-                        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41786_().getString())
+                        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString())
                                 .equals("[Exodus Flame]")) {
                             ExodusFlameProcedure.execute(world, entity);
                             MxMnaGainAdvancedProcedure.execute(entity);
                             ScrollUseProcedure.execute(entity);
                         }
-                        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41786_().getString())
+                        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString())
                                 .equals("[Magma Gush]")) {
                             MagmaGushCastProcedure.execute(world, x, y, z, entity);
                             MxMnaGainAdvancedProcedure.execute(entity);
@@ -389,13 +389,13 @@ public class ScrollCastSpellProcedure {
                     }
                     if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .orElse(new RemushokuModVariables.PlayerVariables()).ElemBWind >= 3)) {
-                        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41786_().getString())
+                        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString())
                                 .equals("[Sonic Blast]")) {
                             SonicBlastProcedure.execute(world, x, y, z, entity);
                             MxMnaGainAdvancedProcedure.execute(entity);
                             ScrollUseProcedure.execute(entity);
                         }
-                        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41786_().getString())
+                        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString())
                                 .equals("[Tornado Impact]")) {
                             TornadoImpactProcedure.execute(world, x, y, z, entity);
                             MxMnaGainAdvancedProcedure.execute(entity);
@@ -403,7 +403,7 @@ public class ScrollCastSpellProcedure {
                         }
                     }
                     // Shrine Healing needs no element level, only the Advanced tier check.
-                    if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41786_().getString())
+                    if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString())
                             .equals("[Shrine Healing]")) {
                         ShrineHealingProcedure.execute(world, x, y, z, entity);
                         MxMnaGainAdvancedProcedure.execute(entity);
@@ -427,7 +427,7 @@ public class ScrollCastSpellProcedure {
                     // at this tier.
                     if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .orElse(new RemushokuModVariables.PlayerVariables()).ElemBFire >= 4)) {
-                        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41786_().getString())
+                        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString())
                                 .equals("[Flash Over]")) {
                             FlashOverProcedure.execute(world, x, y, z, entity);
                             // Saint casts call MxMnaGainSaintProcedure.
@@ -437,7 +437,7 @@ public class ScrollCastSpellProcedure {
                     }
                     if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .orElse(new RemushokuModVariables.PlayerVariables()).ElemBEarth >= 4)) {
-                        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41786_().getString())
+                        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString())
                                 .equals("[Sandstorm]")) {
                             SandstormProcedure.execute(world, x, y, z, entity);
                             MxMnaGainSaintProcedure.execute(entity);
@@ -446,7 +446,7 @@ public class ScrollCastSpellProcedure {
                     }
                     if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .orElse(new RemushokuModVariables.PlayerVariables()).ElemBWater >= 4)) {
-                        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41786_().getString())
+                        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString())
                                 .equals("[Cumulonimbus]")) {
                             CumulonimbusProcedure.execute(world, entity);
                             MxMnaGainSaintProcedure.execute(entity);
@@ -455,7 +455,7 @@ public class ScrollCastSpellProcedure {
                     }
                     if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .orElse(new RemushokuModVariables.PlayerVariables()).ElemBWind >= 4)) {
-                        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41786_().getString())
+                        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString())
                                 .equals("[Violent Storm]")) {
                             ViolentStormProcedure.execute(world, x, y, z, entity);
                             MxMnaGainSaintProcedure.execute(entity);
@@ -464,7 +464,7 @@ public class ScrollCastSpellProcedure {
                     }
                     // Disturb Magic is outside every element gate, so any caster passing the Saint
                     // tier check can cast it.
-                    if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41786_().getString())
+                    if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString())
                             .equals("[Disturb Magic]")) {
                         DisturbMagicProcedure.execute(world, entity);
                         MxMnaGainSaintProcedure.execute(entity);
@@ -488,7 +488,7 @@ public class ScrollCastSpellProcedure {
                     // spell.
                     if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .orElse(new RemushokuModVariables.PlayerVariables()).ElemBWater >= 5)) {
-                        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41786_().getString())
+                        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString())
                                 .equals("[Lightning]")) {
                             LightningProcedure.execute(world, entity);
                             // The King gain call takes no arguments, unlike every other tier's
@@ -499,7 +499,7 @@ public class ScrollCastSpellProcedure {
                     }
                     if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .orElse(new RemushokuModVariables.PlayerVariables()).ElemBFire >= 5)) {
-                        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41786_().getString())
+                        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString())
                                 .equals("[Minefield]")) {
                             MinefieldProcedure.execute(world, entity);
                             MxMnaGainKingProcedure.execute();
@@ -508,7 +508,7 @@ public class ScrollCastSpellProcedure {
                     }
                     if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .orElse(new RemushokuModVariables.PlayerVariables()).ElemBEarth >= 5)) {
-                        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41786_().getString())
+                        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString())
                                 .equals("[Earth Drill]")) {
                             // EarthDrillCastProcedure gets only the world and the cast point, with
                             // no entity. TornadoProcedure below is called the same way.
@@ -519,7 +519,7 @@ public class ScrollCastSpellProcedure {
                     }
                     if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .orElse(new RemushokuModVariables.PlayerVariables()).ElemBWind >= 5)) {
-                        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41786_().getString())
+                        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString())
                                 .equals("[Tornado]")) {
                             TornadoProcedure.execute(world, x, y, z);
                             MxMnaGainKingProcedure.execute();
@@ -545,7 +545,7 @@ public class ScrollCastSpellProcedure {
                     // Water, Earth, Wind, Fire.
                     if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .orElse(new RemushokuModVariables.PlayerVariables()).ElemBWater >= 6)) {
-                        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41786_().getString())
+                        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString())
                                 .equals("[Absolute Zero]")) {
                             AbsoluteZero2Procedure.execute(world, x, y, z, entity);
                             MxMnaGainImperialProcedure.execute(entity);
@@ -556,7 +556,7 @@ public class ScrollCastSpellProcedure {
                             .orElse(new RemushokuModVariables.PlayerVariables()).ElemBEarth >= 6)) {
                         // "[Mountian]" must match the held name text exactly as spelled here.
                         // Changing either spelling alone stops this branch from matching.
-                        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41786_().getString())
+                        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString())
                                 .equals("[Mountian]")) {
                             MountianCastProcedure.execute(world, entity);
                             MxMnaGainImperialProcedure.execute(entity);
@@ -565,7 +565,7 @@ public class ScrollCastSpellProcedure {
                     }
                     if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .orElse(new RemushokuModVariables.PlayerVariables()).ElemBWind >= 6)) {
-                        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41786_().getString())
+                        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString())
                                 .equals("[Eye of the Storm]")) {
                             EyeOfTheStormProcedure.execute(world, x, y, z, entity);
                             MxMnaGainImperialProcedure.execute(entity);
@@ -574,7 +574,7 @@ public class ScrollCastSpellProcedure {
                     }
                     if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                             .orElse(new RemushokuModVariables.PlayerVariables()).ElemBFire >= 6)) {
-                        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41786_().getString())
+                        if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString())
                                 .equals("[Nuclear Strike]")) {
                             MNuclearStrikeProcedure.execute(world, x, y, z, entity);
                             MxMnaGainImperialProcedure.execute(entity);
@@ -582,13 +582,13 @@ public class ScrollCastSpellProcedure {
                         }
                     }
                     // Fly and Rat need no element level, only the Imperial tier check.
-                    if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41786_().getString())
+                    if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString())
                             .equals("[Fly]")) {
                         MFlyProcedure.execute(world, x, y, z, entity);
                         MxMnaGainImperialProcedure.execute(entity);
                         ScrollUseProcedure.execute(entity);
                     }
-                    if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41786_().getString())
+                    if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString())
                             .equals("[Rat]")) {
                         // RatsSpelProcedure receives only the y coordinate of the cast point, plus
                         // world and entity.

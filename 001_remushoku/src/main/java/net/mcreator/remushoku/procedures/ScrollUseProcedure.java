@@ -28,7 +28,7 @@ public class ScrollUseProcedure {
 			// Name and SML are read before the hand is replaced, because the new stack starts
 			// without them. The substring below needs Name to have at least two characters:
 			// "[Fire]" becomes "Fire".
-			Name = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41786_().getString();
+			Name = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString();
 			Sml = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("SML");
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(RemushokuModItems.SCROLL.get()).m_41777_();
@@ -44,7 +44,7 @@ public class ScrollUseProcedure {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("SML", (Sml));
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == RemushokuModItems.SCROLL.get()) {
 			// These are the same steps as for the main hand, applied to the off hand.
-			Name = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41786_().getString();
+			Name = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41611_().getString();
 			Sml = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128461_("SML");
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(RemushokuModItems.SCROLL.get()).m_41777_();

@@ -13,7 +13,9 @@ import net.minecraft.world.level.LevelAccessor;
 /**
  * Runs skill slot 1, the skill-key-1 counterpart of SkillTwoUse and SkillThreeUse. In silent-cast
  * mode it binds or advances a cast. Otherwise it fires the skill named in Skill1 once the
- * cooldown, effect, weapon and mana rules pass.
+ * cooldown, effect, weapon and mana rules pass. The silent bind stores the raw arrows in Skill1,
+ * which is what SilentSpellCasting reads; SilentCastSet stores spell names instead, so it is not
+ * this key's binding step.
  */
 public class SkillOneUseProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {

@@ -28,7 +28,7 @@ public class StaffImbueProcedure {
 										: stone.m_41720_() == RemushokuModItems.KING_STONE.get() ? "King" : stone.m_41720_() == RemushokuModItems.IMPERIAL_STONE.get() ? "Imperial" : "";
 		if (!tier.isEmpty() && stone.m_41788_()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("remushoku:staffs")))) {
-			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41714_(stone.m_41611_());
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41714_(stone.m_41786_());
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128359_("SMsE", tier);
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);

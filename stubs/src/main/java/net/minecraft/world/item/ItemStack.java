@@ -93,7 +93,7 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public Component m_41611_() {
+	public Component m_41786_() {
 		if (tag != null && tag.m_128469_("display").m_128441_("Name"))
 			return Component.m_237113_(tag.m_128469_("display").m_128461_("Name"));
 		return m_41720_().m_7626_(this);
@@ -102,8 +102,8 @@ public final class ItemStack {
 	/**
 	 * The name as chat shows it: the hover name in square brackets.
 	 */
-	public Component m_41786_() {
-		return Component.m_237113_("[" + m_41611_().getString() + "]");
+	public Component m_41611_() {
+		return Component.m_237113_("[" + m_41786_().getString() + "]");
 	}
 
 	public ItemStack m_41714_(Component name) {
@@ -162,6 +162,6 @@ public final class ItemStack {
 
 	@Override
 	public String toString() {
-		return m_41613_() + " " + m_41720_() + (m_41788_() ? " \"" + m_41611_().getString() + "\"" : "") + (tag != null && !tag.m_128456_() ? " " + tag : "");
+		return m_41613_() + " " + m_41720_() + (m_41788_() ? " \"" + m_41786_().getString() + "\"" : "") + (tag != null && !tag.m_128456_() ? " " + tag : "");
 	}
 }
