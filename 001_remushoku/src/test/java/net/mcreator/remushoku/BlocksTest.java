@@ -92,4 +92,22 @@ class BlocksTest {
 		assertEquals("Ice Smash", level.m_7702_(new BlockPos(0, 64, 0)).getCapability(net.minecraftforge.common.capabilities.ForgeCapabilities.ITEM_HANDLER, null)
 				.orElse(null).getStackInSlot(0).m_41786_().getString());
 	}
+	@Test
+	void magicCircleToggledOnCastsItsSpellForWhoStandsInIt() {
+		Console console = boot();
+		ServerPlayer player = console.serverPlayer();
+		RemushokuModVariables.PlayerVariables variables = player.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		variables.classpick = 1;
+		console.run("setblock 0 64 0 remushoku:magic_circle");
+		ServerLevel level = player.m_284548_();
+		level.m_7702_(new BlockPos(0, 64, 0)).getPersistentData().m_128359_("McArrow", "lrl");
+		console.tick(10);
+		assertEquals(100, variables.Mana);
+		console.run("useon 0 64 0");
+		console.run("click button_toggle");
+		console.run("key escape");
+		console.tick(1);
+		assertTrue(level.entities().stream().anyMatch(e -> e instanceof net.mcreator.remushoku.entity.WaterballProjEntity));
+		assertTrue(variables.Mana < 100);
+	}
 }

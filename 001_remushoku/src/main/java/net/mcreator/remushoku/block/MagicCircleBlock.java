@@ -3,6 +3,7 @@ package net.mcreator.remushoku.block;
 import io.netty.buffer.Unpooled;
 
 import net.mcreator.remushoku.block.entity.MagicCircleBlockEntity;
+import net.mcreator.remushoku.procedures.MagicCircleStepOnProcedure;
 import net.mcreator.remushoku.world.inventory.GUIMagicCircleMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -11,6 +12,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -49,6 +51,15 @@ public class MagicCircleBlock extends Block implements EntityBlock {
 			}, pos);
 		}
 		return InteractionResult.SUCCESS;
+	}
+
+	/**
+	 * Standing in the circle casts its spell while it is toggled on.
+	 */
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		MagicCircleStepOnProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 	}
 
 	@Override

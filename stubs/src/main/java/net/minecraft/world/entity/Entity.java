@@ -299,6 +299,23 @@ public abstract class Entity implements ICapabilityProvider {
 		if (!noPhysics && (level.isSolid(BlockPos.m_274561_(nx, ny, nz)) || level.isSolid(BlockPos.m_274561_(nx, ny + 1, nz))))
 			nz = z;
 		m_6034_(nx, ny, nz);
+		checkInsideBlocks();
+	}
+
+	/**
+	 * Every placed block the entity's box is in learns of it, as after each move in the game.
+	 */
+	protected void checkInsideBlocks() {
+		AABB box = m_20191_();
+		for (int bx = (int) Math.floor(box.f_82288_); bx <= (int) Math.floor(box.f_82291_ - 1.0E-7); bx++)
+			for (int by = (int) Math.floor(box.f_82289_); by <= (int) Math.floor(box.f_82292_ - 1.0E-7); by++)
+				for (int bz = (int) Math.floor(box.f_82290_); bz <= (int) Math.floor(box.f_82293_ - 1.0E-7); bz++) {
+					BlockPos pos = new BlockPos(bx, by, bz);
+					if (level.placedBlocks().containsKey(pos)) {
+						var state = level.m_8055_(pos);
+						state.m_60734_().m_7892_(state, level, pos, this);
+					}
+				}
 	}
 
 	/**
