@@ -7,8 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.remushoku.network.RemushokuModVariables;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Console;
 import net.minecraft.client.main.Main;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 
 class ModStartTest {
@@ -31,6 +33,14 @@ class ModStartTest {
 		assertEquals(250, client.RankXP);
 		assertEquals("Magic Power", client.Eye2);
 		assertTrue(console.run("player").contains("RankXP = 250.0"));
+		// a player who logs in with saved variables sees them on the client at once
+		Minecraft.m_91087_().getConnection().reset();
+		MinecraftServer next = new MinecraftServer();
+		ServerPlayer returning = new ServerPlayer(next, next.m_129783_(), player.m_36316_());
+		variables(returning).SkillPoints = 42;
+		variables(returning).classpick = 1;
+		next.m_6846_().m_11261_(returning);
+		assertEquals(42, variables(Minecraft.m_91087_().f_91074_).SkillPoints);
 	}
 
 	@Test
