@@ -9,8 +9,6 @@ public class NetworkEvent {
 	public static class Context {
 		private final NetworkDirection direction;
 		private final ServerPlayer sender;
-		private boolean handled;
-
 		public Context(NetworkDirection direction, ServerPlayer sender) {
 			this.direction = direction;
 			this.sender = sender;
@@ -33,11 +31,6 @@ public class NetworkEvent {
 		}
 
 		public void setPacketHandled(boolean value) {
-			handled = value;
-		}
-
-		public boolean getPacketHandled() {
-			return handled;
 		}
 	}
 }

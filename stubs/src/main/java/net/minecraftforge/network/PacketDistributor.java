@@ -6,11 +6,9 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class PacketDistributor<T> {
 	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>(player -> List.of(player));
-	public static final PacketDistributor<Void> ALL = new PacketDistributor<>(v -> List.copyOf(ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_()));
 
 	private final Function<T, List<ServerPlayer>> players;
 
@@ -20,10 +18,6 @@ public class PacketDistributor<T> {
 
 	public PacketTarget with(Supplier<T> input) {
 		return new PacketTarget(players.apply(input.get()));
-	}
-
-	public PacketTarget noArg() {
-		return new PacketTarget(players.apply(null));
 	}
 
 	public record PacketTarget(List<ServerPlayer> players) {

@@ -24,8 +24,6 @@ public class SimpleChannel {
 	private final ResourceLocation name;
 	private final Map<Class<?>, MessageType<?>> types = new HashMap<>();
 	private final Map<Integer, MessageType<?>> byIndex = new HashMap<>();
-	private int sent;
-
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
 	}
@@ -89,10 +87,5 @@ public class SimpleChannel {
 		M decoded = received.decoder.apply(buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
 		received.consumer.accept(decoded, () -> context);
-		sent++;
-	}
-
-	public int messagesSent() {
-		return sent;
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.projectile.Projectile: flies with its motion and hits the first entity or block in its path.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.ClipContext;
@@ -109,9 +108,5 @@ public abstract class Projectile extends Entity {
 
 	protected boolean stopsInBlocks() {
 		return true;
-	}
-
-	protected BlockPos blockAt() {
-		return m_20183_();
 	}
 }
