@@ -53,6 +53,10 @@ public class Commands {
 		} catch (CommandSyntaxException e) {
 			source.m_81352_(Component.m_237113_(e.getMessage()));
 			return 0;
+		} catch (Exception e) {
+			// As in the game, any other failure inside a command is reported and the server goes on.
+			source.m_81352_(Component.m_237113_("An unexpected error occurred trying to execute that command"));
+			return 0;
 		}
 	}
 
