@@ -8,7 +8,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.remushoku.entity.DeadlyWraithEntity;
 import net.mcreator.remushoku.init.RemushokuModBlocks;
-import net.mcreator.remushoku.init.RemushokuModItems;
 import net.mcreator.remushoku.network.RemushokuModVariables;
 import net.mcreator.remushoku.world.inventory.BossSpawnGUIMenu;
 import net.mcreator.remushoku.world.inventory.GUIJobBoardMenu;
@@ -19,7 +18,6 @@ import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.item.ItemStack;
 
 class BlocksTest {
 	/** Opens a fresh world and closes the class pick that the first login shows. */
@@ -66,16 +64,15 @@ class BlocksTest {
 		ServerPlayer player = console.serverPlayer();
 		ServerLevel level = player.m_284548_();
 		console.run("give remushoku:chalk");
-		player.m_146926_(90);
+		console.run("look 0 90");
 		console.run("useon 0 63 0");
-		player.m_146926_(0);
 		// left, then right (with the yellow dot, so it passes the circle), then up: "lru", Ice Smash
-		player.m_146922_(90);
+		console.run("look 90 0");
 		console.run("useon -1 63 0");
-		player.m_146922_(-90);
+		console.run("look -90 0");
 		console.run("useon -2 63 0");
 		console.run("useon -2 64 0");
-		player.m_146922_(180);
+		console.run("look 180 0");
 		console.run("useon 1 63 0");
 		assertEquals(RemushokuModBlocks.CHALK_EAST_LOOP.get(), level.m_8055_(new BlockPos(-2, 64, 0)).m_60734_());
 		console.run("useon 0 64 0");
@@ -86,7 +83,8 @@ class BlocksTest {
 		player.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.classpick = 1);
 		console.run("useon 0 64 0");
 		assertInstanceOf(GUIMagicCircleMenu.class, player.f_36096_);
-		player.f_36096_.m_38853_(0).m_5852_(new ItemStack(RemushokuModItems.ELEMENTARY_STONE.get()));
+		console.run("give remushoku:elementary_stone");
+		console.run("shift 1");
 		assertEquals("Ice Smash", player.f_36096_.m_38853_(0).m_7993_().m_41786_().getString());
 		console.run("key escape");
 		assertEquals("Ice Smash", level.m_7702_(new BlockPos(0, 64, 0)).getCapability(net.minecraftforge.common.capabilities.ForgeCapabilities.ITEM_HANDLER, null)

@@ -4,18 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Map;
-import java.util.function.Supplier;
-
 import net.mcreator.remushoku.network.RemushokuModVariables;
 import net.mcreator.remushoku.procedures.OpenGUIJobBoardProcedure;
 import net.mcreator.remushoku.procedures.OpenGUIWgTrueObservProcedure;
 import net.minecraft.client.main.Console;
 import net.minecraft.client.main.Main;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -29,11 +24,6 @@ class ButtonFlowsTest {
 	private static void setSkillPoints(Console console, double points) {
 		vars(console).SkillPoints = points;
 		vars(console).syncPlayerVariables(console.serverPlayer());
-	}
-
-	@SuppressWarnings("unchecked")
-	private static void putInMenuSlot(Console console, ItemStack stack) {
-		((Map<Integer, Slot>) ((Supplier<?>) console.serverPlayer().f_36096_).get()).get(0).m_5852_(stack);
 	}
 
 	private static int count(Console console, String itemId) {
@@ -82,7 +72,8 @@ class ButtonFlowsTest {
 		console.run("click button_accept");
 		assertEquals(1, vars(console).CurrentQuest);
 		console.run("click button_submit_carrots");
-		putInMenuSlot(console, new ItemStack(Items.f_42619_, (int) vars(console).MobKillMax));
+		console.run("give minecraft:carrot " + (int) vars(console).MobKillMax);
+		console.run("shift 0");
 		console.run("click button_input");
 		console.tick(2);
 		assertTrue(console.run("screen").contains("GUICurQuCarrCollectScreen"));
@@ -144,7 +135,8 @@ class ButtonFlowsTest {
 		console.run("click imagebutton_rightarrowemp");
 		console.run("click imagebutton_leftarrowemp");
 		assertEquals("lrl", console.serverPlayer().m_21205_().m_41784_().m_128461_("Arrow"));
-		putInMenuSlot(console, new ItemStack(Items.f_42516_, 2));
+		console.run("give minecraft:paper 2");
+		console.run("shift 1");
 		console.run("click button_print");
 		console.run("key escape");
 		assertEquals(2, count(console, "remushoku:scroll"));

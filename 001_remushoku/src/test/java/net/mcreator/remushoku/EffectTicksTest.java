@@ -87,7 +87,7 @@ class EffectTicksTest {
 		v.Mana = 50;
 		v.DepvSwoKing = 1;
 		console.run("give minecraft:iron_sword");
-		player.m_20260_(true);
+		console.run("sneak");
 		console.run("/effect give Dev remushoku:deflect_ef");
 		console.run("/effect give Dev remushoku:wg_dep_swo_king_ef");
 		console.tick(1);

@@ -85,6 +85,17 @@ class ItemsTest {
 	}
 
 	@Test
+	void elementalTomeTakesAStoneShiftClickedIntoItsSlotAndReadsItsLevel() {
+		Console console = boot();
+		console.run("give remushoku:fire_book");
+		console.run("use");
+		console.run("give remushoku:elementary_stone");
+		assertTrue(console.run("shift 1").contains("Menu slot 0: 1 remushoku:elementary_stone"));
+		console.tick(2);
+		assertEquals(1, console.serverPlayer().m_21205_().m_41784_().m_128459_("Level"));
+	}
+
+	@Test
 	void wandInTheMainHandAddsHalfAMagicAmpUntilPutAway() {
 		Console console = boot();
 		double start = variables(console.serverPlayer()).MagicAmp;

@@ -34,6 +34,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -104,6 +106,9 @@ public class Console {
 			case "select" -> select(integer(arg(w, 1)));
 			case "use" -> use();
 			case "useon" -> useOn(pos(w, 1));
+			case "shift" -> shift(w);
+			case "look" -> look((float) number(arg(w, 1)), (float) number(arg(w, 2)));
+			case "sneak" -> sneak(!(w.length > 1 && w[1].equals("up")));
 			case "setblock" -> setBlock(pos(w, 1), arg(w, 4));
 			case "summon" -> summon(arg(w, 1), w.length >= 5 ? new Vec3(number(w[2]), number(w[3]), number(w[4])) : serverPlayer().m_20182_());
 			case "interact" -> interact(entity(integer(arg(w, 1))));
@@ -203,6 +208,50 @@ public class Console {
 			if (player instanceof ServerPlayer)
 				print("Used on " + state + " at " + pos + ": " + result);
 		}
+	}
+
+	/**
+	 * A shift-click on a slot of the open menu, as the game does it: the menu's own quick move,
+	 * on the client and then on the server, repeated while it moves more of the same item.
+	 * "shift N" clicks the menu's slot that shows inventory slot N, "shift menu N" the menu's own
+	 * slot N.
+	 */
+	private void shift(String[] w) {
+		boolean own = w.length > 1 && w[1].equals("menu");
+		int n = integer(arg(w, own ? 2 : 1));
+		for (Player player : List.<Player>of(clientPlayer(), serverPlayer())) {
+			AbstractContainerMenu menu = player.f_36096_;
+			if (menu == player.f_36095_)
+				throw new IllegalArgumentException("No menu is open");
+			Slot slot = menu.f_38839_.stream().filter(s -> (s.f_40218_ == player.m_150109_()) != own && (own ? s.f_40219_ : s.getSlotIndex()) == n).findFirst()
+					.orElseThrow(() -> new IllegalArgumentException("The open menu shows no such slot"));
+			if (!slot.m_8010_(player))
+				continue;
+			ItemStack moved = menu.m_7648_(player, slot.f_40219_);
+			while (!moved.m_41619_() && slot.m_7993_().m_150930_(moved.m_41720_()))
+				moved = menu.m_7648_(player, slot.f_40219_);
+		}
+		for (Slot slot : serverPlayer().f_36096_.f_38839_)
+			if (slot.f_40218_ != serverPlayer().m_150109_())
+				print("Menu slot " + slot.f_40219_ + ": " + (slot.m_7993_().m_41619_() ? "empty" : slot.m_7993_()));
+	}
+
+	/**
+	 * Turns the head: yaw (0 looks along +z, 90 along -x) and pitch (90 looks straight down).
+	 */
+	private void look(float yaw, float pitch) {
+		for (Player player : List.<Player>of(clientPlayer(), serverPlayer())) {
+			player.m_146922_(yaw);
+			player.m_146926_(pitch);
+		}
+	}
+
+	/**
+	 * The sneak key: held down until "sneak up", on the client and on the server.
+	 */
+	private void sneak(boolean down) {
+		for (Player player : List.<Player>of(clientPlayer(), serverPlayer()))
+			player.m_20260_(down);
 	}
 
 	private void setBlock(BlockPos pos, String id) {
