@@ -23,7 +23,6 @@ import net.minecraft.client.main.Main;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
@@ -133,9 +132,11 @@ class ItemsTest {
 	void fullMk2ArmourGivesTheMk2Effect() {
 		Console console = boot();
 		ServerPlayer player = console.serverPlayer();
-		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(RemushokuModItems.MAGIC_ARMOR_MK_2_CHESTPLATE.get()));
-		player.m_8061_(EquipmentSlot.LEGS, new ItemStack(RemushokuModItems.MAGIC_ARMOR_MK_2_LEGGINGS.get()));
-		player.m_8061_(EquipmentSlot.FEET, new ItemStack(RemushokuModItems.MAGIC_ARMOR_MK_2_BOOTS.get()));
+		for (String piece : new String[] { "chestplate", "leggings", "boots" }) {
+			console.run("give remushoku:magic_armor_mk_2_" + piece);
+			console.run("use");
+		}
+		assertTrue(player.m_21205_().m_41619_());
 		console.run("tick 2");
 		assertTrue(player.m_21023_(RemushokuModMobEffects.MK_2_EFF.get()));
 		assertTrue(console.run("player").contains("strength"));

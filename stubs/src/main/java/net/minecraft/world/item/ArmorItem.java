@@ -1,7 +1,11 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.world.item.ArmorItem: an item worn in one armour slot.
 package net.minecraft.world.item;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
@@ -27,6 +31,21 @@ public class ArmorItem extends Item {
 
 	public int m_40404_() {
 		return material.m_7366_(type);
+	}
+
+	/**
+	 * A right click swaps the held stack with what its armour slot holds, unless both are the same.
+	 */
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		ItemStack stack = player.m_21120_(hand);
+		ItemStack worn = player.m_6844_(m_40402_());
+		if (ItemStack.m_41728_(stack, worn))
+			return InteractionResultHolder.m_19100_(stack);
+		ItemStack back = worn.m_41619_() ? stack : worn;
+		player.m_8061_(m_40402_(), stack.m_41777_());
+		stack.m_41764_(0);
+		return level.m_5776_() ? InteractionResultHolder.m_19090_(back) : InteractionResultHolder.m_19096_(back);
 	}
 
 	public enum Type {
