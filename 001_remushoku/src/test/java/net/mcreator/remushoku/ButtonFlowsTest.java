@@ -103,7 +103,7 @@ class ButtonFlowsTest {
 	}
 
 	@Test
-	void generalStoreBuysBreadForASmallCopperAndTakesThreeBack() {
+	void generalStoreSellsBreadAndPlanksForASmallCopperAndTakesBreadBack() {
 		Console console = Main.boot();
 		console.run("summon remushoku:general_store_keep 2 64 0");
 		console.run("interact 0");
@@ -114,6 +114,10 @@ class ButtonFlowsTest {
 		console.run("click button_buy");
 		assertEquals(1, count(console, "minecraft:bread"));
 		assertEquals(0, count(console, "remushoku:small_copper"));
+		console.run("give remushoku:small_copper 1");
+		console.run("click imagebutton_invisbutt");
+		console.run("click button_buy");
+		assertEquals(1, count(console, "minecraft:oak_planks"));
 		console.run("key escape");
 		console.run("give minecraft:bread 2");
 		console.run("interact 0");

@@ -1,7 +1,8 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.Items: the vanilla items the mod names.
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.Items: the vanilla items the mod names and the item forms of the vanilla blocks it hands out.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
@@ -19,6 +20,11 @@ public class Items {
 	public static final Item f_42619_ = register("carrot", new Item(new Item.Properties()));
 	public static final Item f_42620_ = register("potato", new Item(new Item.Properties()));
 	public static final Item f_42677_ = register("golden_carrot", new Item(new Item.Properties()));
+
+	static {
+		register("cobblestone", new BlockItem(Blocks.f_50652_, new Item.Properties()));
+		register("oak_planks", new BlockItem(Blocks.f_50705_, new Item.Properties()));
+	}
 
 	private static Item register(String name, Item item) {
 		ForgeRegistries.ITEMS.registry().register(new ResourceLocation(name), item);
