@@ -187,12 +187,13 @@ public class Console {
 			ItemStack stack = player.m_21120_(InteractionHand.MAIN_HAND);
 			if (stack.m_41619_())
 				continue;
-			InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+			Item item = stack.m_41720_();
+			InteractionResultHolder<ItemStack> result = item.m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 			// As the game does, the hand takes the returned stack only when it is another stack.
 			if (result.m_19095_() != stack)
 				player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
 			if (player instanceof ServerPlayer)
-				print("Used " + stack.m_41720_() + ": " + result.m_19089_());
+				print("Used " + item + ": " + result.m_19089_());
 		}
 	}
 
