@@ -110,11 +110,11 @@ class ScreensTest {
 		assertTrue(shown.contains("button: button_learn_skill") && shown.contains("label_cost_25_skill_points"), shown);
 		assertFalse(shown.contains("button: button_skill_") || shown.contains("label_bind"), shown);
 		console.run("click button_learn_skill");
-		assertFalse(player.getPersistentData().m_128471_("QuickStrikes"));
+		assertFalse(v.QuickStrikes);
 		v.SkillPoints = 25;
 		v.syncPlayerVariables(player);
 		console.run("click button_learn_skill");
-		assertTrue(player.getPersistentData().m_128471_("QuickStrikes"));
+		assertTrue(v.QuickStrikes);
 		shown = console.run("screen");
 		assertTrue(shown.contains("button: button_skill_one") && shown.contains("button: button_skill_two") && shown.contains("button: button_skill_three"), shown);
 		assertFalse(shown.contains("button: button_learn_skill") || shown.contains("label_cost"), shown);

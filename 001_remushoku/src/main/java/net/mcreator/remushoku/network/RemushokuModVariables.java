@@ -68,7 +68,9 @@ public class RemushokuModVariables {
 		public static void clonePlayer(PlayerEvent.Clone event) {
 			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			PlayerVariables clone = event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
+			clone.ArmChop = original.ArmChop;
 			clone.ArsenalMastery = original.ArsenalMastery;
+			clone.AuraOfMotion = original.AuraOfMotion;
 			clone.AuraOfRepul = original.AuraOfRepul;
 			clone.AvailableQuests = original.AvailableQuests;
 			clone.CastArrow = original.CastArrow;
@@ -89,6 +91,8 @@ public class RemushokuModVariables {
 			clone.Flow = original.Flow;
 			clone.Health = original.Health;
 			clone.LightReversal = original.LightReversal;
+			clone.LsoLight = original.LsoLight;
+			clone.LsoSilence = original.LsoSilence;
 			clone.MagicAmp = original.MagicAmp;
 			clone.MagicAmpCost = original.MagicAmpCost;
 			clone.MagicBlocking = original.MagicBlocking;
@@ -100,6 +104,8 @@ public class RemushokuModVariables {
 			clone.NgElementary = original.NgElementary;
 			clone.NgItems = original.NgItems;
 			clone.NgMagic = original.NgMagic;
+			clone.NgMagicLearned = original.NgMagicLearned;
+			clone.QuickStrikes = original.QuickStrikes;
 			clone.Rank = original.Rank;
 			clone.RankXP = original.RankXP;
 			clone.SilentCast = original.SilentCast;
@@ -110,8 +116,11 @@ public class RemushokuModVariables {
 			clone.SmAffPage = original.SmAffPage;
 			clone.Steadfast = original.Steadfast;
 			clone.SwordAffinity = original.SwordAffinity;
+			clone.SwordThrow = original.SwordThrow;
 			clone.Touki = original.Touki;
+			clone.ToukiAmp = original.ToukiAmp;
 			clone.ToukiAttDmg = original.ToukiAttDmg;
+			clone.ToukiManipulation = original.ToukiManipulation;
 			clone.ToukiSpeed = original.ToukiSpeed;
 			clone.TrueObservation = original.TrueObservation;
 			clone.WgElementary = original.WgElementary;
@@ -149,7 +158,9 @@ public class RemushokuModVariables {
 	}
 
 	public static class PlayerVariables {
+		public boolean ArmChop = false;
 		public double ArsenalMastery = 0;
+		public boolean AuraOfMotion = false;
 		public double AuraOfRepul = 0;
 		public double AvailableQuests = 0;
 		public String CastArrow = "";
@@ -170,6 +181,8 @@ public class RemushokuModVariables {
 		public double Flow = 0;
 		public double Health = 20;
 		public String LightReversal = "No";
+		public boolean LsoLight = false;
+		public boolean LsoSilence = false;
 		public double MagicAmp = 1;
 		public double MagicAmpCost = 1;
 		public boolean MagicBlocking = false;
@@ -181,6 +194,8 @@ public class RemushokuModVariables {
 		public boolean NgElementary = false;
 		public boolean NgItems = false;
 		public boolean NgMagic = false;
+		public boolean NgMagicLearned = false;
+		public boolean QuickStrikes = false;
 		public double Rank = 1;
 		public double RankXP = 0;
 		public boolean SilentCast = false;
@@ -191,8 +206,11 @@ public class RemushokuModVariables {
 		public double SmAffPage = 0;
 		public boolean Steadfast = false;
 		public double SwordAffinity = 0;
+		public boolean SwordThrow = false;
 		public double Touki = 0;
+		public boolean ToukiAmp = false;
 		public double ToukiAttDmg = 1;
+		public boolean ToukiManipulation = false;
 		public double ToukiSpeed = 0.1;
 		public boolean TrueObservation = false;
 		public boolean WgElementary = false;
@@ -204,7 +222,9 @@ public class RemushokuModVariables {
 
 		public CompoundTag writeNBT() {
 			CompoundTag nbt = new CompoundTag();
+			nbt.m_128379_("ArmChop", ArmChop);
 			nbt.m_128347_("ArsenalMastery", ArsenalMastery);
+			nbt.m_128379_("AuraOfMotion", AuraOfMotion);
 			nbt.m_128347_("AuraOfRepul", AuraOfRepul);
 			nbt.m_128347_("AvailableQuests", AvailableQuests);
 			nbt.m_128359_("CastArrow", CastArrow);
@@ -225,6 +245,8 @@ public class RemushokuModVariables {
 			nbt.m_128347_("Flow", Flow);
 			nbt.m_128347_("Health", Health);
 			nbt.m_128359_("LightReversal", LightReversal);
+			nbt.m_128379_("LsoLight", LsoLight);
+			nbt.m_128379_("LsoSilence", LsoSilence);
 			nbt.m_128347_("MagicAmp", MagicAmp);
 			nbt.m_128347_("MagicAmpCost", MagicAmpCost);
 			nbt.m_128379_("MagicBlocking", MagicBlocking);
@@ -236,6 +258,8 @@ public class RemushokuModVariables {
 			nbt.m_128379_("NgElementary", NgElementary);
 			nbt.m_128379_("NgItems", NgItems);
 			nbt.m_128379_("NgMagic", NgMagic);
+			nbt.m_128379_("NgMagicLearned", NgMagicLearned);
+			nbt.m_128379_("QuickStrikes", QuickStrikes);
 			nbt.m_128347_("Rank", Rank);
 			nbt.m_128347_("RankXP", RankXP);
 			nbt.m_128379_("SilentCast", SilentCast);
@@ -246,8 +270,11 @@ public class RemushokuModVariables {
 			nbt.m_128347_("SmAffPage", SmAffPage);
 			nbt.m_128379_("Steadfast", Steadfast);
 			nbt.m_128347_("SwordAffinity", SwordAffinity);
+			nbt.m_128379_("SwordThrow", SwordThrow);
 			nbt.m_128347_("Touki", Touki);
+			nbt.m_128379_("ToukiAmp", ToukiAmp);
 			nbt.m_128347_("ToukiAttDmg", ToukiAttDmg);
+			nbt.m_128379_("ToukiManipulation", ToukiManipulation);
 			nbt.m_128347_("ToukiSpeed", ToukiSpeed);
 			nbt.m_128379_("TrueObservation", TrueObservation);
 			nbt.m_128379_("WgElementary", WgElementary);
@@ -255,7 +282,9 @@ public class RemushokuModVariables {
 		}
 
 		public void readNBT(CompoundTag nbt) {
+			ArmChop = nbt.m_128471_("ArmChop");
 			ArsenalMastery = nbt.m_128459_("ArsenalMastery");
+			AuraOfMotion = nbt.m_128471_("AuraOfMotion");
 			AuraOfRepul = nbt.m_128459_("AuraOfRepul");
 			AvailableQuests = nbt.m_128459_("AvailableQuests");
 			CastArrow = nbt.m_128461_("CastArrow");
@@ -276,6 +305,8 @@ public class RemushokuModVariables {
 			Flow = nbt.m_128459_("Flow");
 			Health = nbt.m_128459_("Health");
 			LightReversal = nbt.m_128461_("LightReversal");
+			LsoLight = nbt.m_128471_("LsoLight");
+			LsoSilence = nbt.m_128471_("LsoSilence");
 			MagicAmp = nbt.m_128459_("MagicAmp");
 			MagicAmpCost = nbt.m_128459_("MagicAmpCost");
 			MagicBlocking = nbt.m_128471_("MagicBlocking");
@@ -287,6 +318,8 @@ public class RemushokuModVariables {
 			NgElementary = nbt.m_128471_("NgElementary");
 			NgItems = nbt.m_128471_("NgItems");
 			NgMagic = nbt.m_128471_("NgMagic");
+			NgMagicLearned = nbt.m_128471_("NgMagicLearned");
+			QuickStrikes = nbt.m_128471_("QuickStrikes");
 			Rank = nbt.m_128459_("Rank");
 			RankXP = nbt.m_128459_("RankXP");
 			SilentCast = nbt.m_128471_("SilentCast");
@@ -297,8 +330,11 @@ public class RemushokuModVariables {
 			SmAffPage = nbt.m_128459_("SmAffPage");
 			Steadfast = nbt.m_128471_("Steadfast");
 			SwordAffinity = nbt.m_128459_("SwordAffinity");
+			SwordThrow = nbt.m_128471_("SwordThrow");
 			Touki = nbt.m_128459_("Touki");
+			ToukiAmp = nbt.m_128471_("ToukiAmp");
 			ToukiAttDmg = nbt.m_128459_("ToukiAttDmg");
+			ToukiManipulation = nbt.m_128471_("ToukiManipulation");
 			ToukiSpeed = nbt.m_128459_("ToukiSpeed");
 			TrueObservation = nbt.m_128471_("TrueObservation");
 			WgElementary = nbt.m_128471_("WgElementary");
@@ -326,7 +362,9 @@ public class RemushokuModVariables {
 			context.enqueueWork(() -> {
 				if (!context.getDirection().getReceptionSide().isServer()) {
 					PlayerVariables variables = Minecraft.m_91087_().f_91074_.getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
+					variables.ArmChop = message.data.ArmChop;
 					variables.ArsenalMastery = message.data.ArsenalMastery;
+					variables.AuraOfMotion = message.data.AuraOfMotion;
 					variables.AuraOfRepul = message.data.AuraOfRepul;
 					variables.AvailableQuests = message.data.AvailableQuests;
 					variables.CastArrow = message.data.CastArrow;
@@ -347,6 +385,8 @@ public class RemushokuModVariables {
 					variables.Flow = message.data.Flow;
 					variables.Health = message.data.Health;
 					variables.LightReversal = message.data.LightReversal;
+					variables.LsoLight = message.data.LsoLight;
+					variables.LsoSilence = message.data.LsoSilence;
 					variables.MagicAmp = message.data.MagicAmp;
 					variables.MagicAmpCost = message.data.MagicAmpCost;
 					variables.MagicBlocking = message.data.MagicBlocking;
@@ -358,6 +398,8 @@ public class RemushokuModVariables {
 					variables.NgElementary = message.data.NgElementary;
 					variables.NgItems = message.data.NgItems;
 					variables.NgMagic = message.data.NgMagic;
+					variables.NgMagicLearned = message.data.NgMagicLearned;
+					variables.QuickStrikes = message.data.QuickStrikes;
 					variables.Rank = message.data.Rank;
 					variables.RankXP = message.data.RankXP;
 					variables.SilentCast = message.data.SilentCast;
@@ -368,8 +410,11 @@ public class RemushokuModVariables {
 					variables.SmAffPage = message.data.SmAffPage;
 					variables.Steadfast = message.data.Steadfast;
 					variables.SwordAffinity = message.data.SwordAffinity;
+					variables.SwordThrow = message.data.SwordThrow;
 					variables.Touki = message.data.Touki;
+					variables.ToukiAmp = message.data.ToukiAmp;
 					variables.ToukiAttDmg = message.data.ToukiAttDmg;
+					variables.ToukiManipulation = message.data.ToukiManipulation;
 					variables.ToukiSpeed = message.data.ToukiSpeed;
 					variables.TrueObservation = message.data.TrueObservation;
 					variables.WgElementary = message.data.WgElementary;

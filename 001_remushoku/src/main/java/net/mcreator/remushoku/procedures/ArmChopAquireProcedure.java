@@ -4,7 +4,7 @@ import net.mcreator.remushoku.network.RemushokuModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Learning costs 25 skill points (the cost on its screen) and sets the persistent ArmChop flag.
+ * Learning costs 25 skill points (the cost on its screen) and sets the ArmChop player variable.
  * With fewer points nothing changes.
  */
 public class ArmChopAquireProcedure {
@@ -19,7 +19,13 @@ public class ArmChopAquireProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			entity.getPersistentData().m_128379_("ArmChop", true);
+			{
+				boolean _setval = true;
+				entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.ArmChop = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
 		}
 	}
 }

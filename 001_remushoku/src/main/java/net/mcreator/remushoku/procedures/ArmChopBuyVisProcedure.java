@@ -1,5 +1,6 @@
 package net.mcreator.remushoku.procedures;
 
+import net.mcreator.remushoku.network.RemushokuModVariables;
 import net.minecraft.world.entity.Entity;
 
 public class ArmChopBuyVisProcedure {
@@ -7,6 +8,6 @@ public class ArmChopBuyVisProcedure {
 		if (entity == null)
 			return false;
 		// The learn button and its cost show until the "ArmChop" flag is set.
-		return !entity.getPersistentData().m_128471_("ArmChop");
+		return !(entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).ArmChop;
 	}
 }

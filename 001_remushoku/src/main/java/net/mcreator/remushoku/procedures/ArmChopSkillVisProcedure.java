@@ -1,5 +1,6 @@
 package net.mcreator.remushoku.procedures;
 
+import net.mcreator.remushoku.network.RemushokuModVariables;
 import net.minecraft.world.entity.Entity;
 
 public class ArmChopSkillVisProcedure {
@@ -7,6 +8,6 @@ public class ArmChopSkillVisProcedure {
 		if (entity == null)
 			return false;
 		// Binding is offered once the "ArmChop" flag is set.
-		return entity.getPersistentData().m_128471_("ArmChop");
+		return (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).ArmChop;
 	}
 }

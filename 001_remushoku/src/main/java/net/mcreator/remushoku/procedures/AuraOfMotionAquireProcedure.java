@@ -4,8 +4,8 @@ import net.mcreator.remushoku.network.RemushokuModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Learning costs 200 skill points (the cost on its screen) and sets the persistent AuraOfMotion
- * flag. With fewer points nothing changes.
+ * Learning costs 200 skill points (the cost on its screen) and sets the AuraOfMotion player
+ * variable. With fewer points nothing changes.
  */
 public class AuraOfMotionAquireProcedure {
 	public static void execute(Entity entity) {
@@ -19,7 +19,13 @@ public class AuraOfMotionAquireProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			entity.getPersistentData().m_128379_("AuraOfMotion", true);
+			{
+				boolean _setval = true;
+				entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.AuraOfMotion = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
 		}
 	}
 }

@@ -9,6 +9,6 @@ public class GUIVisWgEmperorProcedure {
 			return false;
 		// Emperor opens once both king skills are learned, as king does after the saint skills
 		// (WgKingVisProcedure).
-		return (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).AuraOfRepul != 0 && entity.getPersistentData().m_128471_("AuraOfMotion");
+		return (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).AuraOfRepul != 0 && (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).AuraOfMotion;
 	}
 }

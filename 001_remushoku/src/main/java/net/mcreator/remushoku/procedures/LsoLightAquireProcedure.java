@@ -4,7 +4,7 @@ import net.mcreator.remushoku.network.RemushokuModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Learning costs 100 skill points, as the other saint skills, and sets the persistent LsoLight flag. With fewer points nothing changes.
+ * Learning costs 100 skill points, as the other saint skills, and sets the LsoLight player variable. With fewer points nothing changes.
  */
 public class LsoLightAquireProcedure {
 	public static void execute(Entity entity) {
@@ -18,7 +18,13 @@ public class LsoLightAquireProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			entity.getPersistentData().m_128379_("LsoLight", true);
+			{
+				boolean _setval = true;
+				entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.LsoLight = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
 		}
 	}
 }

@@ -4,7 +4,7 @@ import net.mcreator.remushoku.network.RemushokuModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Learning costs 100 skill points, as the other saint skills, and sets the persistent LsoSilence flag. With fewer points nothing changes.
+ * Learning costs 100 skill points, as the other saint skills, and sets the LsoSilence player variable. With fewer points nothing changes.
  */
 public class LsoSilenceAquireProcedure {
 	public static void execute(Entity entity) {
@@ -18,7 +18,13 @@ public class LsoSilenceAquireProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			entity.getPersistentData().m_128379_("LsoSilence", true);
+			{
+				boolean _setval = true;
+				entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.LsoSilence = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
 		}
 	}
 }

@@ -4,7 +4,7 @@ import net.mcreator.remushoku.network.RemushokuModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Learning costs 25 skill points, as the other intermediate skills, and sets the persistent NgMagic flag. With fewer points nothing changes.
+ * Learning costs 25 skill points, as the other intermediate skills, and sets the NgMagicLearned player variable. With fewer points nothing changes.
  */
 public class NgMagicAquireProcedure {
 	public static void execute(Entity entity) {
@@ -18,7 +18,13 @@ public class NgMagicAquireProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			entity.getPersistentData().m_128379_("NgMagic", true);
+			{
+				boolean _setval = true;
+				entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.NgMagicLearned = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
 		}
 	}
 }

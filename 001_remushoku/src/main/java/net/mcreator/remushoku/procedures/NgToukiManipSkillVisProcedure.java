@@ -1,5 +1,6 @@
 package net.mcreator.remushoku.procedures;
 
+import net.mcreator.remushoku.network.RemushokuModVariables;
 import net.minecraft.world.entity.Entity;
 
 public class NgToukiManipSkillVisProcedure {
@@ -7,6 +8,6 @@ public class NgToukiManipSkillVisProcedure {
 		if (entity == null)
 			return false;
 		// Binding is offered once the "ToukiManipulation" flag is set.
-		return entity.getPersistentData().m_128471_("ToukiManipulation");
+		return (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).ToukiManipulation;
 	}
 }

@@ -4,7 +4,7 @@ import net.mcreator.remushoku.network.RemushokuModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Learning costs 25 skill points, as Arm Chop beside it, and sets the persistent QuickStrikes flag that SgAdvancedVis reads. With fewer points nothing changes.
+ * Learning costs 25 skill points, as Arm Chop beside it, and sets the QuickStrikes player variable that SgAdvancedVis reads. With fewer points nothing changes.
  */
 public class QuickStrikesAquireProcedure {
 	public static void execute(Entity entity) {
@@ -18,7 +18,13 @@ public class QuickStrikesAquireProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			entity.getPersistentData().m_128379_("QuickStrikes", true);
+			{
+				boolean _setval = true;
+				entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.QuickStrikes = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
 		}
 	}
 }

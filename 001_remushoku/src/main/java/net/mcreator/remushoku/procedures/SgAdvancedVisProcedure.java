@@ -1,5 +1,6 @@
 package net.mcreator.remushoku.procedures;
 
+import net.mcreator.remushoku.network.RemushokuModVariables;
 import net.minecraft.world.entity.Entity;
 
 public class SgAdvancedVisProcedure {
@@ -7,6 +8,6 @@ public class SgAdvancedVisProcedure {
 		if (entity == null)
 			return false;
 		// Advanced opens once both intermediate skills are learned.
-		return entity.getPersistentData().m_128471_("ArmChop") && entity.getPersistentData().m_128471_("QuickStrikes");
+		return (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).ArmChop && (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).QuickStrikes;
 	}
 }

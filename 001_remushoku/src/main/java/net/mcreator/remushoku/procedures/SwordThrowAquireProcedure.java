@@ -4,7 +4,7 @@ import net.mcreator.remushoku.network.RemushokuModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Learning costs 25 skill points, as the other intermediate skills, and sets the persistent SwordThrow flag. With fewer points nothing changes.
+ * Learning costs 25 skill points, as the other intermediate skills, and sets the SwordThrow player variable. With fewer points nothing changes.
  */
 public class SwordThrowAquireProcedure {
 	public static void execute(Entity entity) {
@@ -18,7 +18,13 @@ public class SwordThrowAquireProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			entity.getPersistentData().m_128379_("SwordThrow", true);
+			{
+				boolean _setval = true;
+				entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.SwordThrow = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
 		}
 	}
 }

@@ -4,7 +4,7 @@ import net.mcreator.remushoku.network.RemushokuModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Learning costs 150 skill points, as the other king skills, and sets the persistent ToukiAmp flag. With fewer points nothing changes.
+ * Learning costs 150 skill points, as the other king skills, and sets the ToukiAmp player variable. With fewer points nothing changes.
  */
 public class ToukiAmpAquireProcedure {
 	public static void execute(Entity entity) {
@@ -18,7 +18,13 @@ public class ToukiAmpAquireProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			entity.getPersistentData().m_128379_("ToukiAmp", true);
+			{
+				boolean _setval = true;
+				entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.ToukiAmp = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
 		}
 	}
 }

@@ -4,8 +4,8 @@ import net.mcreator.remushoku.network.RemushokuModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Learning costs 200 skill points (the cost on its screen) and sets the persistent
- * ToukiManipulation flag. With fewer points nothing changes.
+ * Learning costs 200 skill points (the cost on its screen) and sets the
+ * ToukiManipulation player variable. With fewer points nothing changes.
  */
 public class ToukiManipAquireProcedure {
 	public static void execute(Entity entity) {
@@ -19,7 +19,13 @@ public class ToukiManipAquireProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			entity.getPersistentData().m_128379_("ToukiManipulation", true);
+			{
+				boolean _setval = true;
+				entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.ToukiManipulation = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
 		}
 	}
 }
