@@ -93,7 +93,6 @@ class ItemsTest {
 		assertEquals(start + 0.5, variables(console.serverPlayer()).MagicAmp);
 		console.run("tick 5");
 		assertEquals(start + 0.5, variables(console.serverPlayer()).MagicAmp);
-		assertEquals(start + 0.5, variables(console.clientPlayer()).MagicAmp);
 		console.run("select 1");
 		console.run("tick 3");
 		assertEquals(start, variables(console.serverPlayer()).MagicAmp);

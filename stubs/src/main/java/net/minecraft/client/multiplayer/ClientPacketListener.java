@@ -91,7 +91,7 @@ public class ClientPacketListener {
 
 	/**
 	 * After each server tick and each action, the client's copy follows the server: the own
-	 * player's place, health, effects, inventory and persistent data, the open menu's slots,
+	 * player's place, health, effects and inventory (never its persistent data), the open menu's slots,
 	 * the blocks and block entities, and a copy of every other entity.
 	 */
 	public void mirror() {
@@ -160,6 +160,5 @@ public class ClientPacketListener {
 		local.m_21153_(player.m_21223_());
 		local.setEffectsFrom(player);
 		local.m_150109_().m_36006_(player.m_150109_());
-		local.setPersistentData(player.getPersistentData().m_6426_());
 	}
 }

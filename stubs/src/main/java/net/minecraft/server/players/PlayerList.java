@@ -43,8 +43,8 @@ public class PlayerList {
 	}
 
 	/**
-	 * A new player object takes the old one's place, as after death or the End: Clone runs with
-	 * both, then the respawn event.
+	 * A new player object takes the old one's place, as after death or the End: of the persistent
+	 * data only the PlayerPersisted tag goes along, Clone runs with both, then the respawn event.
 	 */
 	public ServerPlayer m_11236_(ServerPlayer old, boolean keepEverything) {
 		ServerLevel level = server.m_129783_();
@@ -53,7 +53,8 @@ public class PlayerList {
 			player.m_150109_().m_36006_(old.m_150109_());
 		else
 			old.m_150109_().m_36071_();
-		player.setPersistentData(old.getPersistentData().m_6426_());
+		if (old.getPersistentData().m_128441_("PlayerPersisted"))
+			player.getPersistentData().m_128365_("PlayerPersisted", old.getPersistentData().m_128423_("PlayerPersisted"));
 		player.m_6034_(0.5, 64, 0.5);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, !keepEverything));
 		old.m_146870_();

@@ -73,10 +73,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return persistentData;
 	}
 
-	public void setPersistentData(CompoundTag data) {
-		persistentData = data;
-	}
-
 	public int m_19879_() {
 		return id;
 	}
