@@ -2,12 +2,14 @@ package net.mcreator.remushoku;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.remushoku.network.RemushokuModVariables;
+import net.mcreator.remushoku.procedures.OpenArmChopGUiProcedure;
 import net.mcreator.remushoku.procedures.OpenGUIJobBoardProcedure;
 import net.mcreator.remushoku.procedures.OpenGUIWgTrueObservProcedure;
 import net.minecraft.client.main.Console;
@@ -70,6 +72,31 @@ class ButtonFlowsTest {
 		console.run("click button_skill_two");
 		assertEquals("True Observation", vars(console).Skill2);
 		assertEquals("", vars(console).Skill1);
+	}
+
+	@Test
+	void swordGodKeepsArmChopLearnedAndBoundThroughAFallingDeath() {
+		Console console = Main.boot();
+		console.run("click button_swordsman");
+		console.run("click button_sword_god");
+		ServerPlayer player = console.serverPlayer();
+		OpenArmChopGUiProcedure.execute(player.m_9236_(), 0, 64, 0, player);
+		setSkillPoints(console, 25);
+		console.run("click button_learn_skill");
+		console.run("click button_skill_one");
+		console.run("key escape");
+		player.m_6021_(0.5, 100, 0.5);
+		console.tick(60);
+		assertNotSame(player, console.serverPlayer());
+		OpenArmChopGUiProcedure.execute(console.serverPlayer().m_9236_(), 0, 64, 0, console.serverPlayer());
+		String shown = console.run("screen");
+		assertTrue(shown.contains("button: button_skill_one"), shown);
+		assertFalse(shown.contains("button: button_learn_skill"), shown);
+		console.run("key escape");
+		console.run("give minecraft:iron_sword");
+		console.run("key skill_key_1");
+		assertEquals("Arm Chop", vars(console).Skill1);
+		assertEquals(75, vars(console).Mana);
 	}
 
 	@Test
