@@ -112,6 +112,17 @@ class ButtonFlowsTest {
 	}
 
 	@Test
+	void jobBoardActiveRowReopensTheImmenseMonsterJob() {
+		Console console = Main.boot();
+		vars(console).CurrentQuest = 18;
+		vars(console).syncPlayerVariables(console.serverPlayer());
+		ServerPlayer player = console.serverPlayer();
+		OpenGUIJobBoardProcedure.execute(player.m_9236_(), 0, 64, 0, player);
+		console.run("click imagebutton_jobbarpaper3");
+		assertTrue(console.run("screen").contains("(GuiCurQuMonSub4Screen)"));
+	}
+
+	@Test
 	void generalStoreBuysBreadForASmallCopperAndTakesThreeBack() {
 		Console console = Main.boot();
 		console.run("summon remushoku:general_store_keep 2 64 0");

@@ -14,6 +14,7 @@ import net.mcreator.remushoku.world.inventory.GuiCurQuCrepSubjMenu;
 import net.mcreator.remushoku.world.inventory.GuiCurQuDedWraSubjMenu;
 import net.mcreator.remushoku.world.inventory.GuiCurQuEndSubjMenu;
 import net.mcreator.remushoku.world.inventory.GuiCurQuMobSubj1Menu;
+import net.mcreator.remushoku.world.inventory.GuiCurQuMonSub4Menu;
 import net.mcreator.remushoku.world.inventory.GuiCurQuMonSubj2Menu;
 import net.mcreator.remushoku.world.inventory.GuiCurQuMonSubj3Menu;
 import net.mcreator.remushoku.world.inventory.GuiCurQuMosKeyRetMenu;
@@ -34,7 +35,7 @@ import net.minecraftforge.network.NetworkHooks;
 
 /**
  * Opens the active-job screen that matches the player's CurrentQuest value. Each value from 1 to
- * 17 has its own menu and title. Any other value, including 0 or a negative number, opens nothing.
+ * 18 has its own menu and title. Any other value, including 0 or a negative number, opens nothing.
  */
 public class GuiOpenActiveJobProcedure {
 	/**
@@ -317,8 +318,6 @@ public class GuiOpenActiveJobProcedure {
 				}, _bpos);
 			}
 		}
-		// 17 is the highest value handled. A quest number beyond it opens no screen until a branch
-		// is added.
 		if (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).CurrentQuest == 17) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
@@ -331,6 +330,22 @@ public class GuiOpenActiveJobProcedure {
 					@Override
 					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 						return new GuiCurQuSnwDrkSubjMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+					}
+				}, _bpos);
+			}
+		}
+		if (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).CurrentQuest == 18) {
+			if (entity instanceof ServerPlayer _ent) {
+				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
+				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+					@Override
+					public Component m_5446_() {
+						return Component.m_237113_("GuiCurQuMonSub4");
+					}
+
+					@Override
+					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+						return new GuiCurQuMonSub4Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 					}
 				}, _bpos);
 			}
