@@ -10,6 +10,7 @@ import java.util.function.Supplier;
 import net.mcreator.remushoku.network.RemushokuModVariables;
 import net.mcreator.remushoku.procedures.OpenGUIJobBoardProcedure;
 import net.mcreator.remushoku.procedures.OpenGUIWgTrueObservProcedure;
+import net.mcreator.remushoku.procedures.OpenWgElementaryGUIProcedure;
 import net.minecraft.client.main.Console;
 import net.minecraft.client.main.Main;
 import net.minecraft.server.level.ServerPlayer;
@@ -120,6 +121,19 @@ class ButtonFlowsTest {
 		OpenGUIJobBoardProcedure.execute(player.m_9236_(), 0, 64, 0, player);
 		console.run("click imagebutton_jobbarpaper3");
 		assertTrue(console.run("screen").contains("(GuiCurQuMonSub4Screen)"));
+	}
+
+	@Test
+	void waterGodElementaryOffersNoLearnOnceOwned() {
+		Console console = Main.boot();
+		console.run("click button_swordsman");
+		console.run("click button_water_god");
+		setSkillPoints(console, 150);
+		ServerPlayer player = console.serverPlayer();
+		OpenWgElementaryGUIProcedure.execute(player.m_9236_(), 0, 64, 0, player);
+		assertFalse(console.run("screen").contains("button_learn_skill"));
+		console.run("click button_learn_skill");
+		assertEquals(150, vars(console).SkillPoints);
 	}
 
 	@Test

@@ -7,6 +7,7 @@ import java.util.HashMap;
 import net.mcreator.remushoku.RemushokuMod;
 import net.mcreator.remushoku.network.WgElementaryGUIButtonMessage;
 import net.mcreator.remushoku.procedures.SkillPointDisplayProcedure;
+import net.mcreator.remushoku.procedures.WgElementaryBuyVisProcedure;
 import net.mcreator.remushoku.world.inventory.WgElementaryGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -88,9 +89,17 @@ public class WgElementaryGUIScreen extends AbstractContainerScreen<WgElementaryG
 		guistate.put("button:button_back", button_back);
 		this.m_142416_(button_back);
 		button_learn_skill = Button.m_253074_(Component.m_237115_("gui.remushoku.wg_elementary_gui.button_learn_skill"), e -> {
-			RemushokuMod.PACKET_HANDLER.sendToServer(new WgElementaryGUIButtonMessage(1, x, y, z));
-			WgElementaryGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
-		}).m_252987_(this.f_97735_ + 42, this.f_97736_ + 88, 82, 20).m_253136_();
+			if (WgElementaryBuyVisProcedure.execute(entity)) {
+				RemushokuMod.PACKET_HANDLER.sendToServer(new WgElementaryGUIButtonMessage(1, x, y, z));
+				WgElementaryGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 42, this.f_97736_ + 88, 82, 20).build(builder -> new Button(builder) {
+			@Override
+			public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+				if (WgElementaryBuyVisProcedure.execute(entity))
+					super.m_88315_(guiGraphics, gx, gy, ticks);
+			}
+		});
 		guistate.put("button:button_learn_skill", button_learn_skill);
 		this.m_142416_(button_learn_skill);
 	}
