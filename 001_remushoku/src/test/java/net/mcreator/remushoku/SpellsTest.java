@@ -104,6 +104,27 @@ class SpellsTest {
 	}
 
 	@Test
+	void quickStrikesAndSwordThrowKillsGiveSkillPoints() {
+		Console console = Main.boot();
+		ServerPlayer player = console.serverPlayer();
+		creeperAhead(console, 3);
+		console.run("give remushoku:katana");
+		variables(player).Skill2 = "Quick Strikes";
+		variables(player).Skill3 = "Sword Throw";
+		variables(player).SilentCast = false;
+		variables(player).Damage = 30;
+		console.tick(5);
+		console.run("key skill_key_2");
+		console.tick(30);
+		assertEquals(1, variables(player).SkillPoints);
+		console.run("summon remushoku:sg_bandit 0.5 64 5.5");
+		console.tick(5);
+		console.run("key skill_key_3");
+		console.tick(5);
+		assertEquals(6, variables(player).SkillPoints);
+	}
+
+	@Test
 	void spendsDoubleWithMagicAmpCostStopAtZeroAndCancelEndsTheCast() {
 		Console console = Main.boot();
 		ServerPlayer player = console.serverPlayer();

@@ -3,6 +3,7 @@ package net.mcreator.remushoku.procedures;
 import java.util.Comparator;
 import java.util.List;
 
+import net.mcreator.remushoku.RemushokuMod;
 import net.mcreator.remushoku.init.RemushokuModEntities;
 import net.mcreator.remushoku.network.RemushokuModVariables;
 import net.minecraft.core.BlockPos;
@@ -10,11 +11,14 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
@@ -38,7 +42,18 @@ public class SwordThrowProcedure {
 					for (Entity entityiterator : _entfound) {
 						if (entityiterator != entity) {
 							if (!found && entityiterator instanceof LivingEntity) {
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Damage * 2 + 4));
+								if (entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Damage * 2 + 4))) {
+									// award skill points once the target has died, as Arm Chop does
+									RemushokuMod.queueServerWork(3, () -> {
+										if (!entityiterator.m_6084_() && !(entityiterator instanceof Animal) && !(entityiterator instanceof ItemEntity)) {
+											double _setval = (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).SkillPoints + (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("remushoku:bandit"))) ? 5 : 1);
+											entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+												capability.SkillPoints = _setval;
+												capability.syncPlayerVariables(entity);
+											});
+										}
+									});
+								}
 								found = true;
 							}
 						}
