@@ -95,4 +95,22 @@ class EffectTicksTest {
 		assertTrue(player.m_21023_(MobEffects.f_19606_));
 		assertEquals(2, v.DepvSwoKing);
 	}
+
+	@Test
+	void auraOfRepulsionKeepsABanditOutOfItsRingUntilSwitchedOff() {
+		Console console = Main.boot();
+		ServerPlayer player = console.serverPlayer();
+		RemushokuModVariables.PlayerVariables v = vars(player);
+		v.AuraOfRepul = 1;
+		v.Skill1 = "Aura Of Repulsion";
+		v.SilentCast = false;
+		console.run("give remushoku:katana");
+		console.run("summon remushoku:sg_bandit 0.5 64 4.5");
+		console.tick(5);
+		console.run("key skill_key_1");
+		console.tick(200);
+		assertTrue(player.m_9236_().entities().get(1).m_20270_(player) > 8.5);
+		assertEquals(20, player.m_21223_());
+		assertTrue(player.m_21023_(RemushokuModMobEffects.EF_AURA_OF_REPULSION.get()));
+	}
 }

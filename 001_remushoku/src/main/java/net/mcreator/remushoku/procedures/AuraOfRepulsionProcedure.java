@@ -43,7 +43,7 @@ public class AuraOfRepulsionProcedure {
 					});
 				}
 				// The effect lasts 60 ticks at amplifier 1, with the ambient and visible flags
-				// both false.
+				// both false, and renews itself while AuraOfRepul is 2.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(RemushokuModMobEffects.EF_AURA_OF_REPULSION.get(), 60, 1, false, false));
 				if (world instanceof Level _level) {

@@ -12,7 +12,8 @@ public abstract class PathfinderMob extends Mob {
 
 	/**
 	 * The stand-in's navigation: one tick of a straight walk over the flat ground at the mob's
-	 * movement speed, facing where it goes.
+	 * movement speed, facing where it goes. As in the game, walking adds to the motion the mob
+	 * has (a push keeps acting); on the ground it settles at the movement speed.
 	 */
 	public void walkTowards(Vec3 to, double speedModifier) {
 		Vec3 flat = new Vec3(to.f_82479_ - m_20185_(), 0, to.f_82481_ - m_20189_());
@@ -20,7 +21,7 @@ public abstract class PathfinderMob extends Mob {
 		if (length < 1.0E-4)
 			return;
 		Vec3 step = flat.m_82490_(Math.min(m_21133_(Attributes.f_22279_) * speedModifier, length) / length);
-		m_20334_(step.f_82479_, m_20184_().f_82480_, step.f_82481_);
+		m_20334_(m_20184_().f_82479_ + step.f_82479_ * (1 - 0.546), m_20184_().f_82480_, m_20184_().f_82481_ + step.f_82481_ * (1 - 0.546));
 		m_146922_((float) Math.toDegrees(Math.atan2(-flat.f_82479_, flat.f_82481_)));
 	}
 }
