@@ -9,6 +9,7 @@ import net.mcreator.remushoku.network.RemushokuModVariables;
 import net.mcreator.remushoku.procedures.OpenArmChopGUiProcedure;
 import net.mcreator.remushoku.procedures.OpenGUIJobBoardProcedure;
 import net.mcreator.remushoku.procedures.OpenGUIWgTrueObservProcedure;
+import net.mcreator.remushoku.procedures.OpenWgElementaryGUIProcedure;
 import net.minecraft.client.main.Console;
 import net.minecraft.client.main.Main;
 import net.minecraft.server.level.ServerPlayer;
@@ -127,6 +128,30 @@ class ButtonFlowsTest {
 		assertEquals(0, vars(console).MobKillMax);
 		console.run("click button_rank_up");
 		assertEquals(2, vars(console).Rank);
+	}
+
+	@Test
+	void jobBoardActiveRowReopensTheImmenseMonsterJob() {
+		Console console = Main.boot();
+		vars(console).CurrentQuest = 18;
+		vars(console).syncPlayerVariables(console.serverPlayer());
+		ServerPlayer player = console.serverPlayer();
+		OpenGUIJobBoardProcedure.execute(player.m_9236_(), 0, 64, 0, player);
+		console.run("click imagebutton_jobbarpaper3");
+		assertTrue(console.run("screen").contains("(GuiCurQuMonSub4Screen)"));
+	}
+
+	@Test
+	void waterGodElementaryOffersNoLearnOnceOwned() {
+		Console console = Main.boot();
+		console.run("click button_swordsman");
+		console.run("click button_water_god");
+		setSkillPoints(console, 150);
+		ServerPlayer player = console.serverPlayer();
+		OpenWgElementaryGUIProcedure.execute(player.m_9236_(), 0, 64, 0, player);
+		assertFalse(console.run("screen").contains("button_learn_skill"));
+		console.run("click button_learn_skill");
+		assertEquals(150, vars(console).SkillPoints);
 	}
 
 	@Test
