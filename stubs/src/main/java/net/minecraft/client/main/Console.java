@@ -272,6 +272,7 @@ public class Console {
 	private void player() {
 		ServerPlayer player = serverPlayer();
 		print(String.format("Health %.1f/%.1f at %.2f %.2f %.2f", player.m_21223_(), player.m_21233_(), player.m_20185_(), player.m_20186_(), player.m_20189_()));
+		print("Game mode: " + player.gameMode().name().toLowerCase());
 		print("Effects: " + (player.m_21220_().isEmpty() ? "none" : player.m_21220_().stream().map(MobEffectInstance::toString).toList()));
 		print("Selected slot: " + player.m_150109_().f_35977_);
 		for (int i = 0; i < player.m_150109_().m_6643_(); i++)

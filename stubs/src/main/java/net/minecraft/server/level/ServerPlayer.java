@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.server.level.ServerPlayer: the server's player, who owns the open menu.
+// Stand-in for Minecraft 1.20.1's net.minecraft.server.level.ServerPlayer: the server's player, who owns the open menu and has a game mode.
 package net.minecraft.server.level;
 
 import com.mojang.authlib.GameProfile;
@@ -7,11 +7,13 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public final ServerGamePacketListenerImpl f_8906_;
 	private int containerCounter;
+	private GameType gameMode = GameType.SURVIVAL;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, profile);
@@ -22,6 +24,22 @@ public class ServerPlayer extends Player {
 
 	public ServerLevel m_284548_() {
 		return (ServerLevel) m_9236_();
+	}
+
+	public GameType gameMode() {
+		return gameMode;
+	}
+
+	/**
+	 * A spectator flies through blocks and takes no damage; survival gives that up.
+	 */
+	public boolean m_143403_(GameType mode) {
+		if (mode == gameMode)
+			return false;
+		gameMode = mode;
+		m_150110_().f_35934_ = m_150110_().f_35935_ = m_150110_().f_35936_ = noPhysics = mode == GameType.SPECTATOR;
+		m_6885_();
+		return true;
 	}
 
 	public int nextContainerCounter() {

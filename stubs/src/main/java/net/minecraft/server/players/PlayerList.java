@@ -57,6 +57,7 @@ public class PlayerList {
 		player.m_6034_(0.5, 64, 0.5);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, !keepEverything));
 		old.m_146870_();
+		player.m_143403_(old.gameMode());
 		players.remove(old);
 		players.add(player);
 		level.m_7967_(player);

@@ -97,14 +97,17 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * Damage as the game deals it: server side only, after LivingAttackEvent, with the short
-	 * invulnerability that follows each hit (a weaker hit in that time does nothing).
+	 * Damage as the game deals it: server side only, after LivingAttackEvent, none to an
+	 * invulnerable player (a spectator), with the short invulnerability that follows each hit (a
+	 * weaker hit in that time does nothing).
 	 */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || m_21224_())
 			return false;
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
+			return false;
+		if (this instanceof net.minecraft.world.entity.player.Player player && player.m_150110_().f_35934_)
 			return false;
 		MobEffectInstance resistance = m_21124_(MobEffects.f_19606_);
 		if (resistance != null)
@@ -242,7 +245,8 @@ public abstract class LivingEntity extends Entity {
 			return;
 		aiStep();
 		Vec3 motion = m_20184_();
-		if (!m_20068_())
+		// A flying player (a spectator) does not fall.
+		if (!m_20068_() && !(this instanceof net.minecraft.world.entity.player.Player player && player.m_150110_().f_35935_))
 			motion = motion.m_82520_(0, -0.08, 0);
 		m_20256_(motion);
 		move();

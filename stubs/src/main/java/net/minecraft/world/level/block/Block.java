@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.MutableComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
@@ -45,6 +47,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public boolean isAirBlock() {
 		return properties.isAir();
+	}
+
+	public MutableComponent m_49954_() {
+		return Component.m_237115_(m_7705_());
 	}
 
 	public String m_7705_() {
