@@ -11,6 +11,7 @@ import net.mcreator.remushoku.network.ArrowUpMessage;
 import net.mcreator.remushoku.network.CastKey1Message;
 import net.mcreator.remushoku.network.CastKey2Message;
 import net.mcreator.remushoku.network.ClassMenuKeyMessage;
+import net.mcreator.remushoku.network.DemonEyeKeyMessage;
 import net.mcreator.remushoku.network.SkillKey1Message;
 import net.mcreator.remushoku.network.SkillKey2Message;
 import net.mcreator.remushoku.network.SkillKey3Message;
@@ -26,8 +27,8 @@ import net.minecraftforge.fml.common.Mod;
  * The mod's keys. Each press (and, for the two cast keys, each release) runs the key's procedure
  * on the client player and is sent to the server, where the key's message runs it on the player:
  * cast keys 1 and 2 (shift and ctrl) hold the two casting steps, W/A/S/D add arrows while both are held, the activation key (tab)
- * casts or switches the no-element mode, keys 1 to 3 use the bound skills and M opens the class's
- * menu.
+ * casts or switches the no-element mode, keys 1 to 3 use the bound skills, M opens the class's
+ * menu and N the demon eye screen.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
 public class RemushokuModKeyMappings {
@@ -186,6 +187,19 @@ public class RemushokuModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
+	public static final KeyMapping DEMON_EYE_KEY = new KeyMapping("key.remushoku.demon_eye_key", GLFW.GLFW_KEY_N, "key.categories.remushoku") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (isDownOld != isDown && isDown) {
+				RemushokuMod.PACKET_HANDLER.sendToServer(new DemonEyeKeyMessage(0, 0));
+				DemonEyeKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			isDownOld = isDown;
+		}
+	};
 
 	@SubscribeEvent
 	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {
@@ -200,6 +214,7 @@ public class RemushokuModKeyMappings {
 		event.register(SKILL_KEY_2);
 		event.register(SKILL_KEY_3);
 		event.register(CLASS_MENU_KEY);
+		event.register(DEMON_EYE_KEY);
 	}
 
 	@Mod.EventBusSubscriber({Dist.CLIENT})
@@ -218,6 +233,7 @@ public class RemushokuModKeyMappings {
 				SKILL_KEY_2.m_90859_();
 				SKILL_KEY_3.m_90859_();
 				CLASS_MENU_KEY.m_90859_();
+				DEMON_EYE_KEY.m_90859_();
 			}
 		}
 	}
