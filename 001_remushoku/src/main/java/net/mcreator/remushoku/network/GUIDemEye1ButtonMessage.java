@@ -68,16 +68,16 @@ public class GUIDemEye1ButtonMessage {
 			entity.m_6915_();
 		}
 		if (buttonID == 1) {
-			EyeOneClairvoyantProcedure.execute(entity);
+			EyeOneClairvoyantProcedure.execute(world, entity);
 		}
 		if (buttonID == 2) {
-			EyeOneIdentificationProcedure.execute(entity);
+			EyeOneIdentificationProcedure.execute(world, entity);
 		}
 		if (buttonID == 3) {
-			EyeOneAbsorptionProcedure.execute(entity);
+			EyeOneAbsorptionProcedure.execute(world, entity);
 		}
 		if (buttonID == 4) {
-			EyeOneAbsoluteVoidProcedure.execute(entity);
+			EyeOneAbsoluteVoidProcedure.execute(world, entity);
 		}
 		if (buttonID == 5) {
 			OpenGUIDemEye2Procedure.execute(world, x, y, z, entity);

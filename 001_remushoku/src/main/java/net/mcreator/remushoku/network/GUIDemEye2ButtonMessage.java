@@ -68,16 +68,16 @@ public class GUIDemEye2ButtonMessage {
 			entity.m_6915_();
 		}
 		if (buttonID == 1) {
-			EyeTwoClairvoyantProcedure.execute(entity);
+			EyeTwoClairvoyantProcedure.execute(world, entity);
 		}
 		if (buttonID == 2) {
-			EyeTwoIdentificationProcedure.execute(entity);
+			EyeTwoIdentificationProcedure.execute(world, entity);
 		}
 		if (buttonID == 3) {
-			EyeTwoAbsorptionProcedure.execute(entity);
+			EyeTwoAbsorptionProcedure.execute(world, entity);
 		}
 		if (buttonID == 4) {
-			EyeTwoAbsoluteVoidProcedure.execute(entity);
+			EyeTwoAbsoluteVoidProcedure.execute(world, entity);
 		}
 		if (buttonID == 5) {
 			OpenGUIDemEye1Procedure.execute(world, x, y, z, entity);
