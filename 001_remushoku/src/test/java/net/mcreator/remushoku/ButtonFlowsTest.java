@@ -68,6 +68,7 @@ class ButtonFlowsTest {
 	@Test
 	void swordGodKeepsArmChopLearnedAndBoundThroughAFallingDeath() {
 		Console console = Main.boot();
+		vars(console).SilentCast = false;
 		console.run("click button_swordsman");
 		console.run("click button_sword_god");
 		ServerPlayer player = console.serverPlayer();

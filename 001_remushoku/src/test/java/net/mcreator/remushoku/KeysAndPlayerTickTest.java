@@ -25,6 +25,7 @@ class KeysAndPlayerTickTest {
 		Console console = Main.boot();
 		RemushokuModVariables.PlayerVariables v = vars(console.serverPlayer());
 		v.classpick = 1;
+		v.SilentCast = false;
 		console.run("key cast_key_1 down");
 		console.run("key cast_key_2 down");
 		for (int i = 0; i < 3; i++)
