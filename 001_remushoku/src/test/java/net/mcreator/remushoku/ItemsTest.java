@@ -181,4 +181,22 @@ class ItemsTest {
 		assertEquals(70, variables(player).Mana);
 		assertEquals(1, player.m_21205_().m_41773_());
 	}
+
+	@Test
+	void stoneInTheFireTomeTeachesItsLevelOnLearnAndIsUsedUp() {
+		Console console = boot();
+		ServerPlayer player = console.serverPlayer();
+		console.run("give remushoku:fire_book");
+		console.run("use");
+		player.f_36096_.m_38853_(0).m_5852_(new ItemStack(net.minecraft.world.item.Items.f_42516_));
+		console.tick(1);
+		console.run("click button_learn");
+		assertEquals(1, variables(player).ElemBFire);
+		assertEquals(1, player.f_36096_.m_38853_(0).m_7993_().m_41613_());
+		player.f_36096_.m_38853_(0).m_5852_(new ItemStack(RemushokuModItems.KING_STONE.get()));
+		console.tick(1);
+		console.run("click button_learn");
+		assertEquals(5, variables(player).ElemBFire);
+		assertTrue(player.f_36096_.m_38853_(0).m_7993_().m_41619_());
+	}
 }

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.remushoku.RemushokuMod;
+import net.mcreator.remushoku.procedures.ElemBookLearnProcedure;
 import net.mcreator.remushoku.procedures.ElemBookUse2Procedure;
 import net.mcreator.remushoku.world.inventory.GuiElemBookMenu;
 import net.minecraft.core.BlockPos;
@@ -60,6 +61,7 @@ public class GuiElemBookButtonMessage {
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
+			ElemBookLearnProcedure.execute(entity);
 			ElemBookUse2Procedure.execute(world, entity);
 		}
 	}
