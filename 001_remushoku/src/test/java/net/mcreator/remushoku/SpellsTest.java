@@ -154,4 +154,16 @@ class SpellsTest {
 		assertEquals(20, still.m_21223_());
 		assertTrue(player.m_284548_().entities().stream().anyMatch(e -> e instanceof Creeper c && c.m_21223_() == 8));
 	}
+
+	@Test
+	void bothCastKeysDownDropAStringThatMatchedNoSpell() {
+		Console console = Main.boot();
+		ServerPlayer player = console.serverPlayer();
+		cast(console, "uuuu");
+		assertEquals("uuuu", variables(player).CastArrow);
+		cast(console, "uuu");
+		assertEquals("", variables(player).CastArrow);
+		assertEquals(70, variables(player).Mana);
+	}
+
 }

@@ -14,6 +14,9 @@ public class CastKey2PressProcedure {
 			boolean _setval = true;
 			entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Casting2 = _setval;
+				// both cast keys down start a new string
+				if (capability.Casting1)
+					capability.CastArrow = "";
 				capability.syncPlayerVariables(entity);
 			});
 		}
