@@ -166,4 +166,16 @@ class SpellsTest {
 		assertEquals(70, variables(player).Mana);
 	}
 
+	@Test
+	void kingTierCastRaisesMaxManaBy15() {
+		Console console = Main.boot();
+		ServerPlayer player = console.serverPlayer();
+		variables(player).classpick = 1;
+		variables(player).ElemBWater = 5;
+		variables(player).Mana = 800;
+		cast(console, "lrruudl");
+		assertEquals(0, variables(player).Mana);
+		assertEquals(115, variables(player).MaxMana);
+	}
+
 }

@@ -336,15 +336,14 @@ public class CastSpellProcedure {
 					}
 				}
 				// Seven-letter strings need 400 × 2^MagicAmpCost mana (800 at MagicAmpCost 1) and
-				// element level 5. MxMnaGainKingProcedure is called without the entity, unlike the
-				// other gain procedures.
+				// element level 5.
 				if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Mana >= 400
 						* Math.pow(2, (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).MagicAmpCost)) {
 					if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).ElemBWater >= 5) {
 						if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).CastArrow.equals("lrruudl")) {
 							LightningProcedure.execute(world, entity);
 							MnaSpndKingProcedure.execute(entity);
-							MxMnaGainKingProcedure.execute();
+							MxMnaGainKingProcedure.execute(entity);
 							CastCancelProcedure.execute(entity);
 						}
 					}
@@ -352,7 +351,7 @@ public class CastSpellProcedure {
 						if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).CastArrow.equals("rrllddr")) {
 							MinefieldProcedure.execute(world, entity);
 							MnaSpndKingProcedure.execute(entity);
-							MxMnaGainKingProcedure.execute();
+							MxMnaGainKingProcedure.execute(entity);
 							CastCancelProcedure.execute(entity);
 						}
 					}
@@ -362,7 +361,7 @@ public class CastSpellProcedure {
 							// the caster.
 							EarthDrillCastProcedure.execute(world, x, y, z);
 							MnaSpndKingProcedure.execute(entity);
-							MxMnaGainKingProcedure.execute();
+							MxMnaGainKingProcedure.execute(entity);
 							CastCancelProcedure.execute(entity);
 						}
 					}
@@ -371,7 +370,7 @@ public class CastSpellProcedure {
 							// TornadoProcedure likewise gets only the world and coordinates.
 							TornadoProcedure.execute(world, x, y, z);
 							MnaSpndKingProcedure.execute(entity);
-							MxMnaGainKingProcedure.execute();
+							MxMnaGainKingProcedure.execute(entity);
 							CastCancelProcedure.execute(entity);
 						}
 					}

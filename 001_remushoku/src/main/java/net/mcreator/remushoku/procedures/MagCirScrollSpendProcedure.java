@@ -45,7 +45,7 @@ public class MagCirScrollSpendProcedure {
 		if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_())
 				.m_128461_("SML").equals("King"))) {
 			MnaSpndKingProcedure.execute(entity);
-			MxMnaGainKingProcedure.execute();
+			MxMnaGainKingProcedure.execute(entity);
 		}
 		if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_())
 				.m_128461_("SML").equals("Imperial"))) {

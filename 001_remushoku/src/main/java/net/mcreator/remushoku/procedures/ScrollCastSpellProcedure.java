@@ -491,9 +491,7 @@ public class ScrollCastSpellProcedure {
                         if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString())
                                 .equals("[Lightning]")) {
                             LightningProcedure.execute(world, entity);
-                            // The King gain call takes no arguments, unlike every other tier's
-                            // gain call, which receives the entity.
-                            MxMnaGainKingProcedure.execute();
+                            MxMnaGainKingProcedure.execute(entity);
                             ScrollUseProcedure.execute(entity);
                         }
                     }
@@ -502,7 +500,7 @@ public class ScrollCastSpellProcedure {
                         if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString())
                                 .equals("[Minefield]")) {
                             MinefieldProcedure.execute(world, entity);
-                            MxMnaGainKingProcedure.execute();
+                            MxMnaGainKingProcedure.execute(entity);
                             ScrollUseProcedure.execute(entity);
                         }
                     }
@@ -513,7 +511,7 @@ public class ScrollCastSpellProcedure {
                             // EarthDrillCastProcedure gets only the world and the cast point, with
                             // no entity. TornadoProcedure below is called the same way.
                             EarthDrillCastProcedure.execute(world, x, y, z);
-                            MxMnaGainKingProcedure.execute();
+                            MxMnaGainKingProcedure.execute(entity);
                             ScrollUseProcedure.execute(entity);
                         }
                     }
@@ -522,7 +520,7 @@ public class ScrollCastSpellProcedure {
                         if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString())
                                 .equals("[Tornado]")) {
                             TornadoProcedure.execute(world, x, y, z);
-                            MxMnaGainKingProcedure.execute();
+                            MxMnaGainKingProcedure.execute(entity);
                             ScrollUseProcedure.execute(entity);
                         }
                     }

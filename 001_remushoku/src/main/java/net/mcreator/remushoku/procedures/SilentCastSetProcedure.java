@@ -323,26 +323,26 @@ public class SilentCastSetProcedure {
 				if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).ElemBWater >= 5 && (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).CastArrow.equals("lrruudl")) {
 					LightningProcedure.execute(world, entity);
 					MnaSpndKingProcedure.execute(entity);
-					MxMnaGainKingProcedure.execute();
+					MxMnaGainKingProcedure.execute(entity);
 					CastCancelProcedure.execute(entity);
 				}
 				if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).ElemBFire >= 5 && (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).CastArrow.equals("rrllddr")) {
 					MinefieldProcedure.execute(world, entity);
 					MnaSpndKingProcedure.execute(entity);
-					MxMnaGainKingProcedure.execute();
+					MxMnaGainKingProcedure.execute(entity);
 					CastCancelProcedure.execute(entity);
 				}
 				if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).ElemBEarth >= 5 && (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).CastArrow.equals("dldlddd")) {
 					// Only the world and coordinates are passed here, not the entity.
 					EarthDrillCastProcedure.execute(world, x, y, z);
 					MnaSpndKingProcedure.execute(entity);
-					MxMnaGainKingProcedure.execute();
+					MxMnaGainKingProcedure.execute(entity);
 					CastCancelProcedure.execute(entity);
 				}
 				if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).ElemBWind >= 5 && (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).CastArrow.equals("uludrur")) {
 					TornadoProcedure.execute(world, x, y, z);
 					MnaSpndKingProcedure.execute(entity);
-					MxMnaGainKingProcedure.execute();
+					MxMnaGainKingProcedure.execute(entity);
 					CastCancelProcedure.execute(entity);
 				}
 			}

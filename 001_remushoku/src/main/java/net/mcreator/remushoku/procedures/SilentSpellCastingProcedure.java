@@ -621,9 +621,7 @@ public class SilentSpellCastingProcedure {
 									|| (((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Skill3).equals("lrruudl")
 											&& (entity.getPersistentData().m_128459_("SCk") == 3))))) {
 						LightningProcedure.execute(world, entity);
-						// This gain procedure takes no arguments, unlike the gain procedures of
-						// the other tiers, which all receive the entity.
-						MxMnaGainKingProcedure.execute();
+						MxMnaGainKingProcedure.execute(entity);
 						MnaSpndKingProcedure.execute(entity);
 					}
 					if ((((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).ElemBFire >= 5) && ((((entity
@@ -634,7 +632,7 @@ public class SilentSpellCastingProcedure {
 									|| (((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Skill3).equals("rrllddr")
 											&& (entity.getPersistentData().m_128459_("SCk") == 3))))) {
 						MinefieldProcedure.execute(world, entity);
-						MxMnaGainKingProcedure.execute();
+						MxMnaGainKingProcedure.execute(entity);
 						MnaSpndKingProcedure.execute(entity);
 					}
 					if ((((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).ElemBEarth >= 5) && ((((entity
@@ -646,7 +644,7 @@ public class SilentSpellCastingProcedure {
 											&& (entity.getPersistentData().m_128459_("SCk") == 3))))) {
 						// Receives only the world and coordinates, not the entity.
 						EarthDrillCastProcedure.execute(world, x, y, z);
-						MxMnaGainKingProcedure.execute();
+						MxMnaGainKingProcedure.execute(entity);
 						MnaSpndKingProcedure.execute(entity);
 					}
 					if ((((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).ElemBWind >= 5) && ((((entity
@@ -658,7 +656,7 @@ public class SilentSpellCastingProcedure {
 											&& (entity.getPersistentData().m_128459_("SCk") == 3))))) {
 						// Receives only the world and coordinates, not the entity.
 						TornadoProcedure.execute(world, x, y, z);
-						MxMnaGainKingProcedure.execute();
+						MxMnaGainKingProcedure.execute(entity);
 						MnaSpndKingProcedure.execute(entity);
 					}
 				}
