@@ -178,4 +178,17 @@ class SpellsTest {
 		assertEquals(115, variables(player).MaxMana);
 	}
 
+	@Test
+	void imperialSpellWaitsFor1000ManaAndSpendsIt() {
+		Console console = Main.boot();
+		ServerPlayer player = console.serverPlayer();
+		variables(player).ElemBWater = 6;
+		variables(player).Mana = 999;
+		cast(console, "lldduurr");
+		assertEquals(999, variables(player).Mana);
+		variables(player).Mana = 1000;
+		console.run("key activation_key");
+		assertEquals(0, variables(player).Mana);
+	}
+
 }

@@ -375,10 +375,9 @@ public class CastSpellProcedure {
 						}
 					}
 				}
-				// Eight-letter strings need element level 6 but only 50 × 2^MagicAmpCost mana (100
-				// at MagicAmpCost 1). A caster who fails the 250 and 400 gates can therefore still
-				// pass this one. These spells use the Imperial spend and gain pair.
-				if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Mana >= 50
+				// Eight-letter strings need element level 6 and 500 × 2^MagicAmpCost mana (1000 at
+				// MagicAmpCost 1). These spells use the Imperial spend and gain pair.
+				if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Mana >= 500
 						* Math.pow(2, (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).MagicAmpCost)) {
 					if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).ElemBWater >= 6) {
 						if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).CastArrow.equals("lldduurr")) {
