@@ -191,4 +191,14 @@ class SpellsTest {
 		assertEquals(0, variables(player).Mana);
 	}
 
+	@Test
+	void disturbMagicSpendsTheSaintCost() {
+		Console console = Main.boot();
+		ServerPlayer player = console.serverPlayer();
+		variables(player).MiscMagic = true;
+		variables(player).Mana = 530;
+		cast(console, "lrrddl");
+		assertEquals(30, variables(player).Mana);
+	}
+
 }

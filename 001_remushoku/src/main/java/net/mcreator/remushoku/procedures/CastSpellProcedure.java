@@ -453,15 +453,14 @@ public class CastSpellProcedure {
 					CastCancelProcedure.execute(entity);
 				}
 			}
-			// DisturbMagic is gated at 250 × 2^MagicAmpCost but uses the Imperial spend and gain
-			// pair, so the amount actually taken is set by that spend procedure, not by this
-			// threshold.
+			// DisturbMagic is a Saint spell: gated at 250 × 2^MagicAmpCost, with the Saint spend
+			// and gain pair.
 			if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Mana >= 250
 					* Math.pow(2, (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).MagicAmpCost)) {
 				if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).CastArrow.equals("lrrddl")) {
 					DisturbMagicProcedure.execute(world, entity);
-					MnaSpendImperialProcedure.execute(entity);
-					MxMnaGainImperialProcedure.execute(entity);
+					MnaSpendSaindProcedure.execute(entity);
+					MxMnaGainSaintProcedure.execute(entity);
 					CastCancelProcedure.execute(entity);
 				}
 			}
