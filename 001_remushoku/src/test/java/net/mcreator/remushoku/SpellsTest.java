@@ -201,4 +201,14 @@ class SpellsTest {
 		assertEquals(30, variables(player).Mana);
 	}
 
+	@Test
+	void silentCastingRddCastsBurningPlaceOnce() {
+		Console console = Main.boot();
+		ServerPlayer player = console.serverPlayer();
+		variables(player).SilentCast = true;
+		variables(player).Skill1 = "rdd";
+		player.getPersistentData().m_128347_("CastingCool", 10);
+		console.run("key skill_key_1");
+		assertEquals(70, variables(player).Mana);
+	}
 }

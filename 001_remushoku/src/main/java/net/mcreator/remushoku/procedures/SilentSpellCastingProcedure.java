@@ -135,11 +135,11 @@ public class SilentSpellCastingProcedure {
 						MaxManaGainElemProcedure.execute(entity);
 						ManaSpendElelmProcedure.execute(entity);
 					}
-					if ((((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Skill1).equals("rll")
+					if ((((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Skill1).equals("rdd")
 							&& (entity.getPersistentData().m_128459_("SCk") == 1))
-							|| (((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Skill2).equals("rll")
+							|| (((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Skill2).equals("rdd")
 									&& (entity.getPersistentData().m_128459_("SCk") == 2))
-							|| (((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Skill3).equals("rll")
+							|| (((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Skill3).equals("rdd")
 									&& (entity.getPersistentData().m_128459_("SCk") == 3))) {
 						BurningPlaceProcedure.execute(world, x, y, z, entity);
 						MaxManaGainElemProcedure.execute(entity);
