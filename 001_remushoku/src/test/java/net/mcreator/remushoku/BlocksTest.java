@@ -1,6 +1,7 @@
 package net.mcreator.remushoku;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -93,7 +94,7 @@ class BlocksTest {
 				.orElse(null).getStackInSlot(0).m_41786_().getString());
 	}
 	@Test
-	void magicCircleToggledOnCastsItsSpellForWhoStandsInIt() {
+	void magicCircleToggledOnCastsItsSpellForWhoStandsInItWithNoScreenOpen() {
 		Console console = boot();
 		ServerPlayer player = console.serverPlayer();
 		RemushokuModVariables.PlayerVariables variables = player.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
@@ -105,6 +106,8 @@ class BlocksTest {
 		assertEquals(100, variables.Mana);
 		console.run("useon 0 64 0");
 		console.run("click button_toggle");
+		console.tick(1);
+		assertFalse(level.entities().stream().anyMatch(e -> e instanceof net.mcreator.remushoku.entity.WaterballProjEntity));
 		console.run("key escape");
 		console.tick(1);
 		assertTrue(level.entities().stream().anyMatch(e -> e instanceof net.mcreator.remushoku.entity.WaterballProjEntity));

@@ -3,6 +3,7 @@ package net.mcreator.remushoku.procedures;
 import net.mcreator.remushoku.network.RemushokuModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
@@ -19,6 +20,9 @@ public class MagicCircleStepOnProcedure {
 		if (blockEntity == null || !blockEntity.getPersistentData().m_128471_("Toggle") || blockEntity.getPersistentData().m_128461_("McArrow").isEmpty())
 			return;
 		if (entity.getPersistentData().m_128459_("CastingCool") < 10 || !entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).isPresent())
+			return;
+		// an open screen's slot would price the cast, so the circle casts only with none open
+		if (entity instanceof Player _player && _player.f_36096_ != _player.f_36095_)
 			return;
 		entity.getPersistentData().m_128347_("CastingCool", 0);
 		{
