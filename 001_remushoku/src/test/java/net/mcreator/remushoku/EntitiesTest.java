@@ -102,4 +102,14 @@ class EntitiesTest {
 		assertEquals(20, far.m_21223_());
 		assertFalse(player.m_284548_().entities().stream().anyMatch(e -> e.m_6095_() == RemushokuModEntities.ROCK_BULLET_PROJ.get()));
 	}
+
+	@Test
+	void minefieldIsNotHurtByItsOwnExplosions() {
+		Console console = Main.boot();
+		LivingEntity minefield = summon(console, "remushoku:minefield_ent 0.5 64 40");
+		minefield.getPersistentData().m_128347_("MinFA", 0.5);
+		console.tick(60);
+		assertTrue(minefield.m_6084_());
+	}
+
 }

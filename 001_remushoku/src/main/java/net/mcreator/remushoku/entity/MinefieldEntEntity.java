@@ -28,6 +28,11 @@ public class MinefieldEntEntity extends PathfinderMob {
 	}
 
 	@Override
+	public boolean m_6128_() {
+		return true;
+	}
+
+	@Override
 	public void m_6075_() {
 		super.m_6075_();
 		MinefieldIdleProcedure.execute(this.m_9236_(), this);

@@ -266,6 +266,11 @@ public abstract class Entity implements ICapabilityProvider {
 		return false;
 	}
 
+	/** Explosions pass over an entity that answers true: no damage, no push. */
+	public boolean m_6128_() {
+		return false;
+	}
+
 	public void m_8119_() {
 		m_6075_();
 	}

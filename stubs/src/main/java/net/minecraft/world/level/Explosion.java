@@ -30,7 +30,7 @@ public class Explosion {
 	public void explode() {
 		double reach = radius * 2.0;
 		AABB box = new AABB(center.f_82479_, center.f_82480_, center.f_82481_, center.f_82479_, center.f_82480_, center.f_82481_).m_82400_(reach + 1);
-		for (Entity entity : level.m_6443_(Entity.class, box, e -> e != source)) {
+		for (Entity entity : level.m_6443_(Entity.class, box, e -> e != source && !e.m_6128_())) {
 			double distance = Math.sqrt(entity.m_20238_(center)) / reach;
 			if (!(distance <= 1.0))
 				continue;
