@@ -112,4 +112,22 @@ class EntitiesTest {
 		assertTrue(minefield.m_6084_());
 	}
 
+	@Test
+	void stormFrostAndMountainEndAfterTheirSpell() {
+		Console console = Main.boot();
+		ServerPlayer player = console.serverPlayer();
+		variables(player).ElemBEarth = 6;
+		variables(player).ElemBWater = 6;
+		String[] arrows = { "dlddl", "dldudd", "lldduurr", "dldlurdl" };
+		// far apart, so that no spell hurts another's entity
+		for (int i = 0; i < arrows.length; i++) {
+			player.m_6021_(40 * i + 0.5, 64, 0.5);
+			variables(player).Mana = 1000;
+			variables(player).CastArrow = arrows[i];
+			CastSpellProcedure.execute(player.m_9236_(), player.m_20185_(), player.m_20186_(), player.m_20189_(), player);
+		}
+		assertEquals(5, player.m_284548_().entities().stream().filter(Entity::m_6084_).count());
+		console.tick(201);
+		assertEquals(1, player.m_284548_().entities().size());
+	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.remushoku.procedures;
 import java.util.Comparator;
 import java.util.List;
 
+import net.mcreator.remushoku.RemushokuMod;
 import net.mcreator.remushoku.init.RemushokuModEntities;
 import net.mcreator.remushoku.network.RemushokuModVariables;
 import net.minecraft.core.BlockPos;
@@ -45,8 +46,14 @@ public class DustStormProcedure {
 				}
 			}
 		}
-		if (world instanceof ServerLevel _level)
-			RemushokuModEntities.DUST_STORM_ENT.get().m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+		if (world instanceof ServerLevel _level) {
+			Entity entityToSpawn = RemushokuModEntities.DUST_STORM_ENT.get().m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+			// the storm ends as its blindness does
+			RemushokuMod.queueServerWork(100, () -> {
+				if (entityToSpawn != null)
+					entityToSpawn.m_146870_();
+			});
+		}
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123762_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 100, 6, 6, 6, 0);
 		if (world instanceof Level _level) {

@@ -3,6 +3,7 @@ package net.mcreator.remushoku.procedures;
 import java.util.Comparator;
 import java.util.List;
 
+import net.mcreator.remushoku.RemushokuMod;
 import net.mcreator.remushoku.init.RemushokuModEntities;
 import net.mcreator.remushoku.network.RemushokuModVariables;
 import net.minecraft.core.BlockPos;
@@ -47,8 +48,14 @@ public class MountianCastProcedure {
 				}
 			}
 		}
-		if (world instanceof ServerLevel _level)
-			RemushokuModEntities.MOUNTIAN_ENT.get().m_262496_(_level, BlockPos.m_274561_(X, Y + 1, Z), MobSpawnType.MOB_SUMMONED);
+		if (world instanceof ServerLevel _level) {
+			Entity entityToSpawn = RemushokuModEntities.MOUNTIAN_ENT.get().m_262496_(_level, BlockPos.m_274561_(X, Y + 1, Z), MobSpawnType.MOB_SUMMONED);
+			// the mountain sinks once what it threw up has come down
+			RemushokuMod.queueServerWork(100, () -> {
+				if (entityToSpawn != null)
+					entityToSpawn.m_146870_();
+			});
+		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(X, Y, Z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.break")), SoundSource.NEUTRAL, 1, 1);

@@ -3,6 +3,7 @@ package net.mcreator.remushoku.procedures;
 import java.util.Comparator;
 import java.util.List;
 
+import net.mcreator.remushoku.RemushokuMod;
 import net.mcreator.remushoku.init.RemushokuModEntities;
 import net.mcreator.remushoku.network.RemushokuModVariables;
 import net.minecraft.core.BlockPos;
@@ -46,8 +47,14 @@ public class SandstormProcedure {
 				}
 			}
 		}
-		if (world instanceof ServerLevel _level)
-			RemushokuModEntities.SAND_STORM_ENT.get().m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+		if (world instanceof ServerLevel _level) {
+			Entity entityToSpawn = RemushokuModEntities.SAND_STORM_ENT.get().m_262496_(_level, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), MobSpawnType.MOB_SUMMONED);
+			// the storm ends as its blindness and slowness do
+			RemushokuMod.queueServerWork(200, () -> {
+				if (entityToSpawn != null)
+					entityToSpawn.m_146870_();
+			});
+		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.break")), SoundSource.NEUTRAL, 1, 1);
