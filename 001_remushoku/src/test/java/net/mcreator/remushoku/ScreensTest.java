@@ -123,4 +123,20 @@ class ScreensTest {
 		console.run("click button_learn_skill");
 		assertEquals(25, v.SkillPoints);
 	}
+
+	@Test
+	void earthAndFirePageOneShowTheIntermediateSpellsFromLevel2() {
+		Console console = Main.boot();
+		console.run("key escape");
+		console.run("give remushoku:spell_book");
+		console.run("use");
+		console.run("click button_fire");
+		assertFalse(console.run("screen").contains("label_intermediate"));
+		console.run("/setmagicknowledge Dev fire 2");
+		assertTrue(console.run("screen").contains("label_ex_flame"));
+		console.run("key escape");
+		console.run("use");
+		console.run("click button_earth");
+		assertFalse(console.run("screen").contains("label_intermediate"));
+	}
 }

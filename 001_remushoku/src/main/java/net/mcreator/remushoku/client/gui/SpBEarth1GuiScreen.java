@@ -6,6 +6,7 @@ import java.util.HashMap;
 
 import net.mcreator.remushoku.RemushokuMod;
 import net.mcreator.remushoku.network.SpBEarth1GuiButtonMessage;
+import net.mcreator.remushoku.procedures.SpBokEarVis2Procedure;
 import net.mcreator.remushoku.procedures.SpBokEarVis3Procedure;
 import net.mcreator.remushoku.world.inventory.SpBEarth1GuiMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -61,22 +62,38 @@ public class SpBEarth1GuiScreen extends AbstractContainerScreen<SpBEarth1GuiMenu
 		guiGraphics.m_280163_(new ResourceLocation("remushoku:textures/screens/downarrowful.png"), this.f_97735_ + -21, this.f_97736_ + 70, 0, 0, 16, 16, 16, 16);
 		guiGraphics.m_280163_(new ResourceLocation("remushoku:textures/screens/leftarrowful.png"), this.f_97735_ + 6, this.f_97736_ + 70, 0, 0, 16, 16, 16, 16);
 		guiGraphics.m_280163_(new ResourceLocation("remushoku:textures/screens/leftarrowful.png"), this.f_97735_ + 33, this.f_97736_ + 70, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(new ResourceLocation("remushoku:textures/screens/downarrowful.png"), this.f_97735_ + 114, this.f_97736_ + 16, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(new ResourceLocation("remushoku:textures/screens/rightarrowful.png"), this.f_97735_ + 132, this.f_97736_ + 16, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(new ResourceLocation("remushoku:textures/screens/rightarrowful.png"), this.f_97735_ + 150, this.f_97736_ + 16, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(new ResourceLocation("remushoku:textures/screens/rightarrowful.png"), this.f_97735_ + 168, this.f_97736_ + 16, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(new ResourceLocation("remushoku:textures/screens/downarrowful.png"), this.f_97735_ + 114, this.f_97736_ + 43, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(new ResourceLocation("remushoku:textures/screens/leftarrowful.png"), this.f_97735_ + 132, this.f_97736_ + 43, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(new ResourceLocation("remushoku:textures/screens/downarrowful.png"), this.f_97735_ + 150, this.f_97736_ + 43, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(new ResourceLocation("remushoku:textures/screens/downarrowful.png"), this.f_97735_ + 168, this.f_97736_ + 43, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(new ResourceLocation("remushoku:textures/screens/downarrowful.png"), this.f_97735_ + 114, this.f_97736_ + 70, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(new ResourceLocation("remushoku:textures/screens/uparrowful.png"), this.f_97735_ + 132, this.f_97736_ + 70, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(new ResourceLocation("remushoku:textures/screens/leftarrowful.png"), this.f_97735_ + 150, this.f_97736_ + 70, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(new ResourceLocation("remushoku:textures/screens/uparrowful.png"), this.f_97735_ + 168, this.f_97736_ + 70, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(new ResourceLocation("remushoku:textures/screens/downarrowful.png"), this.f_97735_ + 114, this.f_97736_ + 97, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(new ResourceLocation("remushoku:textures/screens/downarrowful.png"), this.f_97735_ + 132, this.f_97736_ + 97, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(new ResourceLocation("remushoku:textures/screens/leftarrowful.png"), this.f_97735_ + 150, this.f_97736_ + 97, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(new ResourceLocation("remushoku:textures/screens/leftarrowful.png"), this.f_97735_ + 168, this.f_97736_ + 97, 0, 0, 16, 16, 16, 16);
+		if (SpBokEarVis2Procedure.execute(entity))
+			guiGraphics.m_280163_(new ResourceLocation("remushoku:textures/screens/downarrowful.png"), this.f_97735_ + 114, this.f_97736_ + 16, 0, 0, 16, 16, 16, 16);
+		if (SpBokEarVis2Procedure.execute(entity))
+			guiGraphics.m_280163_(new ResourceLocation("remushoku:textures/screens/rightarrowful.png"), this.f_97735_ + 132, this.f_97736_ + 16, 0, 0, 16, 16, 16, 16);
+		if (SpBokEarVis2Procedure.execute(entity))
+			guiGraphics.m_280163_(new ResourceLocation("remushoku:textures/screens/rightarrowful.png"), this.f_97735_ + 150, this.f_97736_ + 16, 0, 0, 16, 16, 16, 16);
+		if (SpBokEarVis2Procedure.execute(entity))
+			guiGraphics.m_280163_(new ResourceLocation("remushoku:textures/screens/rightarrowful.png"), this.f_97735_ + 168, this.f_97736_ + 16, 0, 0, 16, 16, 16, 16);
+		if (SpBokEarVis2Procedure.execute(entity))
+			guiGraphics.m_280163_(new ResourceLocation("remushoku:textures/screens/downarrowful.png"), this.f_97735_ + 114, this.f_97736_ + 43, 0, 0, 16, 16, 16, 16);
+		if (SpBokEarVis2Procedure.execute(entity))
+			guiGraphics.m_280163_(new ResourceLocation("remushoku:textures/screens/leftarrowful.png"), this.f_97735_ + 132, this.f_97736_ + 43, 0, 0, 16, 16, 16, 16);
+		if (SpBokEarVis2Procedure.execute(entity))
+			guiGraphics.m_280163_(new ResourceLocation("remushoku:textures/screens/downarrowful.png"), this.f_97735_ + 150, this.f_97736_ + 43, 0, 0, 16, 16, 16, 16);
+		if (SpBokEarVis2Procedure.execute(entity))
+			guiGraphics.m_280163_(new ResourceLocation("remushoku:textures/screens/downarrowful.png"), this.f_97735_ + 168, this.f_97736_ + 43, 0, 0, 16, 16, 16, 16);
+		if (SpBokEarVis2Procedure.execute(entity))
+			guiGraphics.m_280163_(new ResourceLocation("remushoku:textures/screens/downarrowful.png"), this.f_97735_ + 114, this.f_97736_ + 70, 0, 0, 16, 16, 16, 16);
+		if (SpBokEarVis2Procedure.execute(entity))
+			guiGraphics.m_280163_(new ResourceLocation("remushoku:textures/screens/uparrowful.png"), this.f_97735_ + 132, this.f_97736_ + 70, 0, 0, 16, 16, 16, 16);
+		if (SpBokEarVis2Procedure.execute(entity))
+			guiGraphics.m_280163_(new ResourceLocation("remushoku:textures/screens/leftarrowful.png"), this.f_97735_ + 150, this.f_97736_ + 70, 0, 0, 16, 16, 16, 16);
+		if (SpBokEarVis2Procedure.execute(entity))
+			guiGraphics.m_280163_(new ResourceLocation("remushoku:textures/screens/uparrowful.png"), this.f_97735_ + 168, this.f_97736_ + 70, 0, 0, 16, 16, 16, 16);
+		if (SpBokEarVis2Procedure.execute(entity))
+			guiGraphics.m_280163_(new ResourceLocation("remushoku:textures/screens/downarrowful.png"), this.f_97735_ + 114, this.f_97736_ + 97, 0, 0, 16, 16, 16, 16);
+		if (SpBokEarVis2Procedure.execute(entity))
+			guiGraphics.m_280163_(new ResourceLocation("remushoku:textures/screens/downarrowful.png"), this.f_97735_ + 132, this.f_97736_ + 97, 0, 0, 16, 16, 16, 16);
+		if (SpBokEarVis2Procedure.execute(entity))
+			guiGraphics.m_280163_(new ResourceLocation("remushoku:textures/screens/leftarrowful.png"), this.f_97735_ + 150, this.f_97736_ + 97, 0, 0, 16, 16, 16, 16);
+		if (SpBokEarVis2Procedure.execute(entity))
+			guiGraphics.m_280163_(new ResourceLocation("remushoku:textures/screens/leftarrowful.png"), this.f_97735_ + 168, this.f_97736_ + 97, 0, 0, 16, 16, 16, 16);
 		RenderSystem.disableBlend();
 	}
 
@@ -100,11 +117,16 @@ public class SpBEarth1GuiScreen extends AbstractContainerScreen<SpBEarth1GuiMenu
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.remushoku.sp_b_earth_1_gui.label_rock_bullet"), -3, 7, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.remushoku.sp_b_earth_1_gui.label_sand_cloud"), -3, 34, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.remushoku.sp_b_earth_1_gui.label_dig"), -3, 61, -16777216, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.remushoku.sp_b_earth_1_gui.label_intermediate"), 132, -2, -16777012, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.remushoku.sp_b_earth_1_gui.label_stone_cannon"), 132, 7, -16777216, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.remushoku.sp_b_earth_1_gui.label_earth_pillar"), 132, 34, -16777216, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.remushoku.sp_b_earth_1_gui.label_earth_lance"), 132, 61, -16777216, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.remushoku.sp_b_earth_1_gui.label_earth_wall"), 132, 88, -16777216, false);
+		if (SpBokEarVis2Procedure.execute(entity))
+			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.remushoku.sp_b_earth_1_gui.label_intermediate"), 132, -2, -16777012, false);
+		if (SpBokEarVis2Procedure.execute(entity))
+			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.remushoku.sp_b_earth_1_gui.label_stone_cannon"), 132, 7, -16777216, false);
+		if (SpBokEarVis2Procedure.execute(entity))
+			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.remushoku.sp_b_earth_1_gui.label_earth_pillar"), 132, 34, -16777216, false);
+		if (SpBokEarVis2Procedure.execute(entity))
+			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.remushoku.sp_b_earth_1_gui.label_earth_lance"), 132, 61, -16777216, false);
+		if (SpBokEarVis2Procedure.execute(entity))
+			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.remushoku.sp_b_earth_1_gui.label_earth_wall"), 132, 88, -16777216, false);
 	}
 
 	@Override

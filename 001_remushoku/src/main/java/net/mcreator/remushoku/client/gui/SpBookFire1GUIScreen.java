@@ -6,6 +6,7 @@ import java.util.HashMap;
 
 import net.mcreator.remushoku.RemushokuMod;
 import net.mcreator.remushoku.network.SpBookFire1GUIButtonMessage;
+import net.mcreator.remushoku.procedures.SpBokFireVis2Procedure;
 import net.mcreator.remushoku.procedures.SpBokFireVis3Procedure;
 import net.mcreator.remushoku.world.inventory.SpBookFire1GUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -61,18 +62,30 @@ public class SpBookFire1GUIScreen extends AbstractContainerScreen<SpBookFire1GUI
 		guiGraphics.m_280163_(new ResourceLocation("remushoku:textures/screens/rightarrowful.png"), this.f_97735_ + -21, this.f_97736_ + 70, 0, 0, 16, 16, 16, 16);
 		guiGraphics.m_280163_(new ResourceLocation("remushoku:textures/screens/downarrowful.png"), this.f_97735_ + 6, this.f_97736_ + 70, 0, 0, 16, 16, 16, 16);
 		guiGraphics.m_280163_(new ResourceLocation("remushoku:textures/screens/downarrowful.png"), this.f_97735_ + 33, this.f_97736_ + 70, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(new ResourceLocation("remushoku:textures/screens/rightarrowful.png"), this.f_97735_ + 114, this.f_97736_ + 16, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(new ResourceLocation("remushoku:textures/screens/rightarrowful.png"), this.f_97735_ + 132, this.f_97736_ + 16, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(new ResourceLocation("remushoku:textures/screens/rightarrowful.png"), this.f_97735_ + 150, this.f_97736_ + 16, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(new ResourceLocation("remushoku:textures/screens/rightarrowful.png"), this.f_97735_ + 168, this.f_97736_ + 16, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(new ResourceLocation("remushoku:textures/screens/rightarrowful.png"), this.f_97735_ + 114, this.f_97736_ + 43, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(new ResourceLocation("remushoku:textures/screens/rightarrowful.png"), this.f_97735_ + 132, this.f_97736_ + 43, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(new ResourceLocation("remushoku:textures/screens/leftarrowful.png"), this.f_97735_ + 150, this.f_97736_ + 43, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(new ResourceLocation("remushoku:textures/screens/leftarrowful.png"), this.f_97735_ + 168, this.f_97736_ + 43, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(new ResourceLocation("remushoku:textures/screens/rightarrowful.png"), this.f_97735_ + 114, this.f_97736_ + 70, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(new ResourceLocation("remushoku:textures/screens/rightarrowful.png"), this.f_97735_ + 132, this.f_97736_ + 70, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(new ResourceLocation("remushoku:textures/screens/leftarrowful.png"), this.f_97735_ + 150, this.f_97736_ + 70, 0, 0, 16, 16, 16, 16);
-		guiGraphics.m_280163_(new ResourceLocation("remushoku:textures/screens/rightarrowful.png"), this.f_97735_ + 168, this.f_97736_ + 70, 0, 0, 16, 16, 16, 16);
+		if (SpBokFireVis2Procedure.execute(entity))
+			guiGraphics.m_280163_(new ResourceLocation("remushoku:textures/screens/rightarrowful.png"), this.f_97735_ + 114, this.f_97736_ + 16, 0, 0, 16, 16, 16, 16);
+		if (SpBokFireVis2Procedure.execute(entity))
+			guiGraphics.m_280163_(new ResourceLocation("remushoku:textures/screens/rightarrowful.png"), this.f_97735_ + 132, this.f_97736_ + 16, 0, 0, 16, 16, 16, 16);
+		if (SpBokFireVis2Procedure.execute(entity))
+			guiGraphics.m_280163_(new ResourceLocation("remushoku:textures/screens/rightarrowful.png"), this.f_97735_ + 150, this.f_97736_ + 16, 0, 0, 16, 16, 16, 16);
+		if (SpBokFireVis2Procedure.execute(entity))
+			guiGraphics.m_280163_(new ResourceLocation("remushoku:textures/screens/rightarrowful.png"), this.f_97735_ + 168, this.f_97736_ + 16, 0, 0, 16, 16, 16, 16);
+		if (SpBokFireVis2Procedure.execute(entity))
+			guiGraphics.m_280163_(new ResourceLocation("remushoku:textures/screens/rightarrowful.png"), this.f_97735_ + 114, this.f_97736_ + 43, 0, 0, 16, 16, 16, 16);
+		if (SpBokFireVis2Procedure.execute(entity))
+			guiGraphics.m_280163_(new ResourceLocation("remushoku:textures/screens/rightarrowful.png"), this.f_97735_ + 132, this.f_97736_ + 43, 0, 0, 16, 16, 16, 16);
+		if (SpBokFireVis2Procedure.execute(entity))
+			guiGraphics.m_280163_(new ResourceLocation("remushoku:textures/screens/leftarrowful.png"), this.f_97735_ + 150, this.f_97736_ + 43, 0, 0, 16, 16, 16, 16);
+		if (SpBokFireVis2Procedure.execute(entity))
+			guiGraphics.m_280163_(new ResourceLocation("remushoku:textures/screens/leftarrowful.png"), this.f_97735_ + 168, this.f_97736_ + 43, 0, 0, 16, 16, 16, 16);
+		if (SpBokFireVis2Procedure.execute(entity))
+			guiGraphics.m_280163_(new ResourceLocation("remushoku:textures/screens/rightarrowful.png"), this.f_97735_ + 114, this.f_97736_ + 70, 0, 0, 16, 16, 16, 16);
+		if (SpBokFireVis2Procedure.execute(entity))
+			guiGraphics.m_280163_(new ResourceLocation("remushoku:textures/screens/rightarrowful.png"), this.f_97735_ + 132, this.f_97736_ + 70, 0, 0, 16, 16, 16, 16);
+		if (SpBokFireVis2Procedure.execute(entity))
+			guiGraphics.m_280163_(new ResourceLocation("remushoku:textures/screens/leftarrowful.png"), this.f_97735_ + 150, this.f_97736_ + 70, 0, 0, 16, 16, 16, 16);
+		if (SpBokFireVis2Procedure.execute(entity))
+			guiGraphics.m_280163_(new ResourceLocation("remushoku:textures/screens/rightarrowful.png"), this.f_97735_ + 168, this.f_97736_ + 70, 0, 0, 16, 16, 16, 16);
 		RenderSystem.disableBlend();
 	}
 
@@ -96,10 +109,14 @@ public class SpBookFire1GUIScreen extends AbstractContainerScreen<SpBookFire1GUI
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.remushoku.sp_book_fire_1_gui.label_fireball"), -3, 7, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.remushoku.sp_book_fire_1_gui.label_heat_hand"), -3, 34, -16777216, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.remushoku.sp_book_fire_1_gui.label_burning_place"), -3, 61, -16777216, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.remushoku.sp_book_fire_1_gui.label_intermediate"), 132, -2, -16777012, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.remushoku.sp_book_fire_1_gui.label_ex_flame"), 132, 7, -16777216, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.remushoku.sp_book_fire_1_gui.label_explosion"), 132, 34, -16777216, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.remushoku.sp_book_fire_1_gui.label_flame_slice"), 132, 61, -16777216, false);
+		if (SpBokFireVis2Procedure.execute(entity))
+			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.remushoku.sp_book_fire_1_gui.label_intermediate"), 132, -2, -16777012, false);
+		if (SpBokFireVis2Procedure.execute(entity))
+			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.remushoku.sp_book_fire_1_gui.label_ex_flame"), 132, 7, -16777216, false);
+		if (SpBokFireVis2Procedure.execute(entity))
+			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.remushoku.sp_book_fire_1_gui.label_explosion"), 132, 34, -16777216, false);
+		if (SpBokFireVis2Procedure.execute(entity))
+			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.remushoku.sp_book_fire_1_gui.label_flame_slice"), 132, 61, -16777216, false);
 	}
 
 	@Override
