@@ -175,4 +175,61 @@ class SpellsTest {
 		assertEquals(20, still.m_21223_());
 		assertTrue(player.m_284548_().entities().stream().anyMatch(e -> e instanceof Creeper c && c.m_21223_() == 8));
 	}
+
+	@Test
+	void bothCastKeysDownDropAStringThatMatchedNoSpell() {
+		Console console = Main.boot();
+		ServerPlayer player = console.serverPlayer();
+		cast(console, "uuuu");
+		assertEquals("uuuu", variables(player).CastArrow);
+		cast(console, "uuu");
+		assertEquals("", variables(player).CastArrow);
+		assertEquals(70, variables(player).Mana);
+	}
+
+	@Test
+	void kingTierCastRaisesMaxManaBy15() {
+		Console console = Main.boot();
+		ServerPlayer player = console.serverPlayer();
+		variables(player).classpick = 1;
+		variables(player).ElemBWater = 5;
+		variables(player).Mana = 800;
+		cast(console, "lrruudl");
+		assertEquals(0, variables(player).Mana);
+		assertEquals(115, variables(player).MaxMana);
+	}
+
+	@Test
+	void imperialSpellWaitsFor1000ManaAndSpendsIt() {
+		Console console = Main.boot();
+		ServerPlayer player = console.serverPlayer();
+		variables(player).ElemBWater = 6;
+		variables(player).Mana = 999;
+		cast(console, "lldduurr");
+		assertEquals(999, variables(player).Mana);
+		variables(player).Mana = 1000;
+		console.run("key activation_key");
+		assertEquals(0, variables(player).Mana);
+	}
+
+	@Test
+	void disturbMagicSpendsTheSaintCost() {
+		Console console = Main.boot();
+		ServerPlayer player = console.serverPlayer();
+		variables(player).MiscMagic = true;
+		variables(player).Mana = 530;
+		cast(console, "lrrddl");
+		assertEquals(30, variables(player).Mana);
+	}
+
+	@Test
+	void silentCastingRddCastsBurningPlaceOnce() {
+		Console console = Main.boot();
+		ServerPlayer player = console.serverPlayer();
+		variables(player).SilentCast = true;
+		variables(player).Skill1 = "rdd";
+		player.getPersistentData().m_128347_("CastingCool", 10);
+		console.run("key skill_key_1");
+		assertEquals(70, variables(player).Mana);
+	}
 }

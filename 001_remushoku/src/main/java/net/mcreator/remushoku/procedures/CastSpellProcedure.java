@@ -336,15 +336,14 @@ public class CastSpellProcedure {
 					}
 				}
 				// Seven-letter strings need 400 × 2^MagicAmpCost mana (800 at MagicAmpCost 1) and
-				// element level 5. MxMnaGainKingProcedure is called without the entity, unlike the
-				// other gain procedures.
+				// element level 5.
 				if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Mana >= 400
 						* Math.pow(2, (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).MagicAmpCost)) {
 					if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).ElemBWater >= 5) {
 						if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).CastArrow.equals("lrruudl")) {
 							LightningProcedure.execute(world, entity);
 							MnaSpndKingProcedure.execute(entity);
-							MxMnaGainKingProcedure.execute();
+							MxMnaGainKingProcedure.execute(entity);
 							CastCancelProcedure.execute(entity);
 						}
 					}
@@ -352,7 +351,7 @@ public class CastSpellProcedure {
 						if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).CastArrow.equals("rrllddr")) {
 							MinefieldProcedure.execute(world, entity);
 							MnaSpndKingProcedure.execute(entity);
-							MxMnaGainKingProcedure.execute();
+							MxMnaGainKingProcedure.execute(entity);
 							CastCancelProcedure.execute(entity);
 						}
 					}
@@ -362,7 +361,7 @@ public class CastSpellProcedure {
 							// the caster.
 							EarthDrillCastProcedure.execute(world, x, y, z);
 							MnaSpndKingProcedure.execute(entity);
-							MxMnaGainKingProcedure.execute();
+							MxMnaGainKingProcedure.execute(entity);
 							CastCancelProcedure.execute(entity);
 						}
 					}
@@ -371,15 +370,14 @@ public class CastSpellProcedure {
 							// TornadoProcedure likewise gets only the world and coordinates.
 							TornadoProcedure.execute(world, x, y, z);
 							MnaSpndKingProcedure.execute(entity);
-							MxMnaGainKingProcedure.execute();
+							MxMnaGainKingProcedure.execute(entity);
 							CastCancelProcedure.execute(entity);
 						}
 					}
 				}
-				// Eight-letter strings need element level 6 but only 50 × 2^MagicAmpCost mana (100
-				// at MagicAmpCost 1). A caster who fails the 250 and 400 gates can therefore still
-				// pass this one. These spells use the Imperial spend and gain pair.
-				if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Mana >= 50
+				// Eight-letter strings need element level 6 and 500 × 2^MagicAmpCost mana (1000 at
+				// MagicAmpCost 1). These spells use the Imperial spend and gain pair.
+				if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Mana >= 500
 						* Math.pow(2, (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).MagicAmpCost)) {
 					if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).ElemBWater >= 6) {
 						if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).CastArrow.equals("lldduurr")) {
@@ -455,15 +453,14 @@ public class CastSpellProcedure {
 					CastCancelProcedure.execute(entity);
 				}
 			}
-			// DisturbMagic is gated at 250 × 2^MagicAmpCost but uses the Imperial spend and gain
-			// pair, so the amount actually taken is set by that spend procedure, not by this
-			// threshold.
+			// DisturbMagic is a Saint spell: gated at 250 × 2^MagicAmpCost, with the Saint spend
+			// and gain pair.
 			if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Mana >= 250
 					* Math.pow(2, (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).MagicAmpCost)) {
 				if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).CastArrow.equals("lrrddl")) {
 					DisturbMagicProcedure.execute(world, entity);
-					MnaSpendImperialProcedure.execute(entity);
-					MxMnaGainImperialProcedure.execute(entity);
+					MnaSpendSaindProcedure.execute(entity);
+					MxMnaGainSaintProcedure.execute(entity);
 					CastCancelProcedure.execute(entity);
 				}
 			}
