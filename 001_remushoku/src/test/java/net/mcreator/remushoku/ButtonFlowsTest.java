@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.mcreator.remushoku.init.RemushokuModMobEffects;
 import net.mcreator.remushoku.network.RemushokuModVariables;
 import net.mcreator.remushoku.procedures.OpenGUIJobBoardProcedure;
 import net.mcreator.remushoku.procedures.OpenGUIWgTrueObservProcedure;
@@ -70,6 +71,19 @@ class ButtonFlowsTest {
 		console.run("click button_skill_two");
 		assertEquals("True Observation", vars(console).Skill2);
 		assertEquals("", vars(console).Skill1);
+	}
+
+	@Test
+	void northGodPassiveIsGivenOnItsPickAndAgainAfterDeath() {
+		Console console = Main.boot();
+		console.run("click button_swordsman");
+		console.run("click button_north_god");
+		ServerPlayer player = console.serverPlayer();
+		assertTrue(player.m_21023_(RemushokuModMobEffects.NG_PASSIVE_EF.get()));
+		player.m_6021_(0.5, 100, 0.5);
+		console.tick(60);
+		assertTrue(player.m_21224_());
+		assertTrue(console.serverPlayer().m_21023_(RemushokuModMobEffects.NG_PASSIVE_EF.get()));
 	}
 
 	@Test

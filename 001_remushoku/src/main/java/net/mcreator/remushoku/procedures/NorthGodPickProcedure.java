@@ -1,6 +1,8 @@
 package net.mcreator.remushoku.procedures;
 
+import net.mcreator.remushoku.init.RemushokuModMobEffects;
 import net.mcreator.remushoku.network.RemushokuModVariables;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -48,6 +50,8 @@ public class NorthGodPickProcedure {
 		}
 		((LivingEntity) entity).m_21051_(Attributes.f_22279_)
 				.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22115_() + 0.025);
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(RemushokuModMobEffects.NG_PASSIVE_EF.get(), 999999, 0, false, false));
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 		Entity _ent = entity;

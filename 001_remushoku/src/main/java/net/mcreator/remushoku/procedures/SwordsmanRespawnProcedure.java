@@ -88,6 +88,17 @@ public class SwordsmanRespawnProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance((MobEffect) RemushokuModMobEffects.DEFLECT_EF.get(), 60, 1, false, false));
 		}
+		// Each sword style's passive effect is given again, as on its pick.
+		if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new RemushokuModVariables.PlayerVariables())).SwordAffinity == 1) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance((MobEffect) RemushokuModMobEffects.SWORD_GOD_PASSIVE_EFF.get(), 999999, 0, false, false));
+		}
+		if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new RemushokuModVariables.PlayerVariables())).SwordAffinity == 3) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance((MobEffect) RemushokuModMobEffects.NG_PASSIVE_EF.get(), 999999, 0, false, false));
+		}
 		// The "Cut" marker is overwritten with the formatted m_8044_ value, so this branch stops
 		// matching until the marker is set again.
 		if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
