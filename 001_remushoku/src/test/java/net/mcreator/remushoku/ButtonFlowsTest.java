@@ -87,6 +87,20 @@ class ButtonFlowsTest {
 	}
 
 	@Test
+	void classChangeOrbUndoesTheWaterGodPickBeforeTheNextPick() {
+		Console console = Main.boot();
+		console.run("click button_swordsman");
+		console.run("click button_water_god");
+		console.run("give remushoku:class_change_item");
+		console.run("use");
+		assertEquals(20, console.serverPlayer().m_21233_());
+		assertFalse(vars(console).WgElementary);
+		console.run("click button_swordsman");
+		console.run("click button_water_god");
+		assertEquals(24, console.serverPlayer().m_21233_());
+	}
+
+	@Test
 	void fRankCarrotJobRunsFromTheBoardToItsReward() {
 		Console console = Main.boot();
 		ServerPlayer player = console.serverPlayer();

@@ -2,6 +2,7 @@ package net.mcreator.remushoku.item;
 
 import io.netty.buffer.Unpooled;
 
+import net.mcreator.remushoku.init.RemushokuModMobEffects;
 import net.mcreator.remushoku.network.RemushokuModVariables;
 import net.mcreator.remushoku.world.inventory.ClassPickGUIMenu;
 import net.minecraft.core.BlockPos;
@@ -11,6 +12,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -26,18 +28,32 @@ public class ClassChangeItemItem extends Item {
 	}
 
 	/**
-	 * The orb clears the class choice (classpick 0) and opens the class pick again; it is used up.
+	 * The orb undoes what the class and style picks set (the Water God's +4 max health, the North
+	 * God's +0.025 speed, the affinity, the elementary skills, the style passives) and Deflect,
+	 * clears the class choice (classpick 0) and opens the class pick again; it is used up.
 	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		{
-			double _setval = 0;
-			entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.classpick = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			if (capability.SwordAffinity == 2) {
+				entity.m_21051_(Attributes.f_22276_).m_22100_(entity.m_21051_(Attributes.f_22276_).m_22115_() - 4);
+				capability.Health = entity.m_21233_();
+			}
+			if (capability.SwordAffinity == 3) {
+				entity.m_21051_(Attributes.f_22279_).m_22100_(entity.m_21051_(Attributes.f_22279_).m_22115_() - 0.025);
+				capability.ToukiSpeed = capability.ToukiSpeed - 0.025;
+			}
+			capability.classpick = 0;
+			capability.SwordAffinity = 0;
+			capability.SmAffPage = 0;
+			capability.WgElementary = false;
+			capability.NgElementary = false;
+			capability.Deflect = 0;
+			capability.syncPlayerVariables(entity);
+		});
+		entity.m_21195_(RemushokuModMobEffects.SWORD_GOD_PASSIVE_EFF.get());
+		entity.m_21195_(RemushokuModMobEffects.NG_PASSIVE_EF.get());
 		if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = entity.m_20183_();
 			NetworkHooks.openScreen(_ent, new MenuProvider() {
