@@ -17,6 +17,7 @@ import net.minecraft.client.main.Main;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
@@ -87,6 +88,20 @@ class EntitiesTest {
 		List<Item> drops = player.m_284548_().entities().stream().filter(e -> e instanceof ItemEntity).map(e -> ((ItemEntity) e).m_32055_().m_41720_()).toList();
 		assertTrue(drops.contains(RemushokuModItems.KING_STONE.get()) && drops.contains(RemushokuModItems.SAINT_STONE.get()), drops.toString());
 		assertTrue(variables(player).SkillPoints >= before + 75);
+	}
+
+	@Test
+	void mBanditPicksAnAttackAndWaterGodBanditReflectsAHitOnceTheyTargetThePlayer() {
+		Console console = Main.boot();
+		ServerPlayer player = console.serverPlayer();
+		((Mob) summon(console, "remushoku:wg_bandit 0.5 64 5")).m_6710_(player);
+		console.tick(1);
+		console.run("attack 0");
+		assertEquals(19, player.m_21223_());
+		Mob mage = (Mob) summon(console, "remushoku:m_bandit 0.5 64 8");
+		mage.m_6710_(player);
+		console.tick(30);
+		assertTrue(mage.getPersistentData().m_128441_("Att"));
 	}
 
 	@Test

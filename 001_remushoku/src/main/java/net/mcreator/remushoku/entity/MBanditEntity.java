@@ -4,6 +4,7 @@ import net.mcreator.remushoku.init.RemushokuModEntities;
 import net.mcreator.remushoku.procedures.MobMBanditAttProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -40,6 +41,9 @@ public class MBanditEntity extends Monster {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		// Its cast timer runs while it targets a player, as the Deadly Wraith's does.
+		if (this.m_5448_() instanceof ServerPlayer)
+			this.getPersistentData().m_128379_("Timer", true);
 		MobMBanditAttProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 

@@ -3,6 +3,7 @@ package net.mcreator.remushoku.entity;
 import net.mcreator.remushoku.init.RemushokuModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -34,6 +35,17 @@ public class WgBanditEntity extends Monster {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false));
+	}
+
+	/**
+	 * The bandit takes the Flow stance (Flow 1) once it targets a player; DamageSetProcedure
+	 * reflects one hit in it and then writes 2.
+	 */
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		if (this.m_5448_() instanceof ServerPlayer && this.getPersistentData().m_128459_("Flow") == 0)
+			this.getPersistentData().m_128347_("Flow", 1);
 	}
 
 	public static void init() {
