@@ -160,6 +160,26 @@ class ItemsTest {
 	}
 
 	@Test
+	void metalClawsHoldThePlayerOnAWallAndClimbItWhilePushedAgainstIt() {
+		Console console = boot();
+		ServerPlayer player = console.serverPlayer();
+		for (int y = 64; y < 80; y++)
+			console.run("setblock 11 " + y + " 0 minecraft:stone");
+		variables(player).NgItems = true;
+		console.run("give remushoku:metal_claws");
+		player.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(RemushokuModItems.METAL_CLAWS.get()));
+		player.m_6021_(10.5, 70, 0.5); // MetClawHold finds the player's column by X == x, which rounding misses near x 0
+		console.tick(10);
+		assertTrue(player.m_20186_() > 68.4 && player.m_20186_() < 70, "slid down the wall to " + player.m_20186_());
+		double y = player.m_20186_();
+		for (int i = 0; i < 20; i++) {
+			player.m_20334_(0.1, player.m_20184_().f_82480_, 0);
+			console.tick(1);
+		}
+		assertTrue(player.m_20186_() > y + 1, "climbed from " + y + " to " + player.m_20186_());
+	}
+
+	@Test
 	void namedStoneInTheStaffScreenImbuesTheWandWhichThenCastsForItsTierMana() {
 		Console console = boot();
 		ServerPlayer player = console.serverPlayer();

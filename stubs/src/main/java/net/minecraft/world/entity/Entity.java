@@ -44,6 +44,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private boolean shiftKeyDown;
 	protected boolean onGround;
 	protected boolean noPhysics;
+	protected boolean horizontalCollision;
 	public int f_19797_;
 	public float f_19789_;
 
@@ -298,6 +299,7 @@ public abstract class Entity implements ICapabilityProvider {
 			nx = x;
 		if (!noPhysics && (level.isSolid(BlockPos.m_274561_(nx, ny, nz)) || level.isSolid(BlockPos.m_274561_(nx, ny + 1, nz))))
 			nz = z;
+		horizontalCollision = nx != x + motion.f_82479_ || nz != z + motion.f_82481_;
 		m_6034_(nx, ny, nz);
 		checkInsideBlocks();
 	}

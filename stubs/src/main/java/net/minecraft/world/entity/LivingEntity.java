@@ -7,6 +7,9 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
@@ -22,12 +25,14 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 
 public abstract class LivingEntity extends Entity {
+	private static final TagKey<Block> CLIMBABLE = TagKey.m_203882_(Registries.BLOCK, new ResourceLocation("climbable"));
 	private final AttributeMap attributes;
 	private float health;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
@@ -244,13 +249,27 @@ public abstract class LivingEntity extends Entity {
 		Vec3 motion = m_20184_();
 		if (!m_20068_())
 			motion = motion.m_82520_(0, -0.08, 0);
+		if (onClimbable()) {
+			f_19789_ = 0;
+			motion = new Vec3(Math.max(-0.15, Math.min(0.15, motion.f_82479_)), Math.max(motion.f_82480_, -0.15), Math.max(-0.15, Math.min(0.15, motion.f_82481_)));
+		}
 		m_20256_(motion);
 		move();
+		if (horizontalCollision && onClimbable())
+			m_20334_(m_20184_().f_82479_, 0.2, m_20184_().f_82481_);
 		double friction = m_20096_() ? 0.546 : 0.91;
 		m_20334_(m_20184_().f_82479_ * friction, m_20184_().f_82480_ * 0.98, m_20184_().f_82481_ * friction);
 	}
 
 	protected void aiStep() {
+	}
+
+	/**
+	 * In a block of the climbable block tag (a ladder): it falls no faster than 0.15 a tick, takes
+	 * no fall damage and climbs while pushing against a wall.
+	 */
+	public boolean onClimbable() {
+		return m_9236_().m_8055_(m_20183_()).m_204336_(CLIMBABLE);
 	}
 
 	/**

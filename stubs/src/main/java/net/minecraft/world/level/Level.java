@@ -81,7 +81,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean isSolid(BlockPos pos) {
-		return m_8055_(pos).m_60815_();
+		return m_8055_(pos).m_60734_().hasCollision();
 	}
 
 	@Override

@@ -43,6 +43,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return properties.occludes();
 	}
 
+	public boolean hasCollision() {
+		return properties.hasCollision();
+	}
+
 	public boolean isAirBlock() {
 		return properties.isAir();
 	}

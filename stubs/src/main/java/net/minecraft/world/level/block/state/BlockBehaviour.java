@@ -45,6 +45,7 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		boolean occludes = true;
+		boolean hasCollision = true;
 		boolean air;
 		float destroyTime, explosionResistance;
 		SoundType soundType = SoundType.f_56742_;
@@ -74,6 +75,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
+			hasCollision = false;
 			occludes = false;
 			return this;
 		}
@@ -82,12 +84,17 @@ public abstract class BlockBehaviour {
 			return occludes;
 		}
 
+		public boolean hasCollision() {
+			return hasCollision;
+		}
+
 		public boolean isAir() {
 			return air;
 		}
 
 		public Properties air() {
 			air = true;
+			hasCollision = false;
 			occludes = false;
 			return this;
 		}
