@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.mcreator.remushoku.init.RemushokuModMobEffects;
 import net.mcreator.remushoku.network.RemushokuModVariables;
 import net.mcreator.remushoku.procedures.OpenArmChopGUiProcedure;
 import net.mcreator.remushoku.procedures.OpenGUIJobBoardProcedure;
@@ -89,6 +90,33 @@ class ButtonFlowsTest {
 		console.run("key skill_key_1");
 		assertEquals("Arm Chop", vars(console).Skill1);
 		assertEquals(75, vars(console).Mana);
+	}
+
+	@Test
+	void northGodPassiveIsGivenOnItsPickAndAgainAfterDeath() {
+		Console console = Main.boot();
+		console.run("click button_swordsman");
+		console.run("click button_north_god");
+		ServerPlayer player = console.serverPlayer();
+		assertTrue(player.m_21023_(RemushokuModMobEffects.NG_PASSIVE_EF.get()));
+		player.m_6021_(0.5, 100, 0.5);
+		console.tick(60);
+		assertTrue(player.m_21224_());
+		assertTrue(console.serverPlayer().m_21023_(RemushokuModMobEffects.NG_PASSIVE_EF.get()));
+	}
+
+	@Test
+	void classChangeOrbUndoesTheWaterGodPickBeforeTheNextPick() {
+		Console console = Main.boot();
+		console.run("click button_swordsman");
+		console.run("click button_water_god");
+		console.run("give remushoku:class_change_item");
+		console.run("use");
+		assertEquals(20, console.serverPlayer().m_21233_());
+		assertFalse(vars(console).WgElementary);
+		console.run("click button_swordsman");
+		console.run("click button_water_god");
+		assertEquals(24, console.serverPlayer().m_21233_());
 	}
 
 	@Test

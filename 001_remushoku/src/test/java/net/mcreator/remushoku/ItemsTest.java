@@ -23,6 +23,7 @@ import net.minecraft.client.main.Main;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
@@ -168,6 +169,26 @@ class ItemsTest {
 		console.run("use");
 		assertTrue(player.m_284548_().entities().stream().anyMatch(e -> e instanceof Kalman3Entity));
 		assertTrue(player.m_21205_().m_41619_());
+	}
+
+	@Test
+	void metalClawsHoldThePlayerOnAWallAndClimbItWhilePushedAgainstIt() {
+		Console console = boot();
+		ServerPlayer player = console.serverPlayer();
+		for (int y = 64; y < 80; y++)
+			console.run("setblock 11 " + y + " 0 minecraft:stone");
+		variables(player).NgItems = true;
+		console.run("give remushoku:metal_claws");
+		player.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(RemushokuModItems.METAL_CLAWS.get()));
+		player.m_6021_(10.5, 70, 0.5); // MetClawHold finds the player's column by X == x, which rounding misses near x 0
+		console.tick(10);
+		assertTrue(player.m_20186_() > 68.4 && player.m_20186_() < 70, "slid down the wall to " + player.m_20186_());
+		double y = player.m_20186_();
+		for (int i = 0; i < 20; i++) {
+			player.m_20334_(0.1, player.m_20184_().f_82480_, 0);
+			console.tick(1);
+		}
+		assertTrue(player.m_20186_() > y + 1, "climbed from " + y + " to " + player.m_20186_());
 	}
 
 	@Test
