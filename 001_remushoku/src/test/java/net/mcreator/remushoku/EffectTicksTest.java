@@ -112,5 +112,8 @@ class EffectTicksTest {
 		assertTrue(player.m_9236_().entities().get(1).m_20270_(player) > 8.5);
 		assertEquals(20, player.m_21223_());
 		assertTrue(player.m_21023_(RemushokuModMobEffects.EF_AURA_OF_REPULSION.get()));
+		player.m_6021_(0.5, 100, 0.5);
+		console.tick(60);
+		assertTrue(console.serverPlayer().m_21023_(RemushokuModMobEffects.EF_AURA_OF_REPULSION.get()));
 	}
 }

@@ -99,6 +99,12 @@ public class SwordsmanRespawnProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance((MobEffect) RemushokuModMobEffects.NG_PASSIVE_EF.get(), 999999, 0, false, false));
 		}
+		// An aura left on (AuraOfRepul 2) gets its effect back, whose tick then renews it.
+		if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new RemushokuModVariables.PlayerVariables())).AuraOfRepul == 2) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				_entity.m_7292_(new MobEffectInstance((MobEffect) RemushokuModMobEffects.EF_AURA_OF_REPULSION.get(), 60, 1, false, false));
+		}
 		// The "Cut" marker is overwritten with the formatted m_8044_ value, so this branch stops
 		// matching until the marker is set again.
 		if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null)
