@@ -39,6 +39,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -101,6 +102,12 @@ public class Console {
 	}
 
 	private void dispatch(String[] w) {
+		// As the game's game modes have it, a spectator uses no item or block, right-clicks no entity
+		// and only watches through an entity it hits (the mod's blocks and entities give no menu).
+		if (serverPlayer().gameMode() == GameType.SPECTATOR && List.of("use", "useon", "interact", "attack").contains(w[0])) {
+			print("A spectator does nothing with " + w[0]);
+			return;
+		}
 		switch (w[0]) {
 			case "give" -> give(arg(w, 1), w.length > 2 ? integer(w[2]) : 1);
 			case "select" -> select(integer(arg(w, 1)));
