@@ -27,7 +27,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 		if (f_26135_.m_9236_().f_46441_.m_188503_(10) != 0)
 			return false;
 		double range = f_26135_.m_21133_(Attributes.f_22277_);
-		target = f_26135_.m_9236_().m_6443_(targetType, f_26135_.m_20191_().m_82400_(range), e -> e != f_26135_ && e.m_6084_() && !(e instanceof Player p && p.m_7500_()) && e.m_20270_(f_26135_) <= range).stream()
+		target = f_26135_.m_9236_().m_6443_(targetType, f_26135_.m_20191_().m_82400_(range), e -> e != f_26135_ && e.m_6084_() && !(e instanceof Player p && (p.m_7500_() || p.m_150110_().f_35934_)) && e.m_20270_(f_26135_) <= range).stream()
 				.min(Comparator.comparingDouble(e -> e.m_20270_(f_26135_))).orElse(null);
 		return target != null;
 	}
@@ -35,7 +35,7 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	@Override
 	public boolean m_8045_() {
 		LivingEntity current = f_26135_.m_5448_();
-		return current != null && current.m_6084_() && current.m_20270_(f_26135_) <= f_26135_.m_21133_(Attributes.f_22277_);
+		return current != null && current.m_6084_() && !(current instanceof Player p && p.m_150110_().f_35934_) && current.m_20270_(f_26135_) <= f_26135_.m_21133_(Attributes.f_22277_);
 	}
 
 	@Override
