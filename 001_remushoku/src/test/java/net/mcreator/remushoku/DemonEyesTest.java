@@ -13,6 +13,7 @@ import net.minecraft.client.main.Console;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.effect.MobEffects;
 
 /**
@@ -60,6 +61,18 @@ class DemonEyesTest {
 		assertTrue(console.run("player").contains("Game mode: survival"));
 		assertEquals(64, player.m_20186_());
 		assertFalse(player.m_21023_(RemushokuModMobEffects.CLAIRVOYANCE.get()));
+		assertEquals("No entities", console.run("entities"));
+	}
+
+	@Test
+	void aClairvoyantWhoDiesRespawnsInSurvivalWithTheBodyGone() {
+		Console console = withEyes("Clairvoyant", "");
+		console.run("key demon_eye_key");
+		console.run("click button_clairvoyance");
+		console.serverPlayer().m_21153_(0);
+		console.serverPlayer().m_6667_(DamageSources.generic());
+		console.tick(1);
+		assertTrue(console.run("player").contains("Game mode: survival"));
 		assertEquals("No entities", console.run("entities"));
 	}
 

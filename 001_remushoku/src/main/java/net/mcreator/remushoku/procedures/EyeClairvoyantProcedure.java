@@ -13,14 +13,25 @@ import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
 /**
  * The Clairvoyant eye, server side. Used without CLAIRVOYANCE: a ClairvoyantEnt is left where the
  * player stands (its place kept in ClairX/Y/Z), and the player gets CLAIRVOYANCE, which stops
  * casting, and spectator mode. Used again: the player goes back to that place in survival, and the
- * ClairvoyantEnt there and the effect are removed.
+ * ClairvoyantEnt there and the effect are removed. A clairvoyant who dies goes back the same way
+ * first, so the respawn (which keeps the game mode) is in survival and no ClairvoyantEnt is left.
  */
+@Mod.EventBusSubscriber
 public class EyeClairvoyantProcedure {
+	@SubscribeEvent
+	public static void onEntityDeath(LivingDeathEvent event) {
+		if (event.getEntity() instanceof ServerPlayer && event.getEntity().m_21023_(RemushokuModMobEffects.CLAIRVOYANCE.get()))
+			execute(event.getEntity().m_9236_(), event.getEntity());
+	}
+
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null || world.m_5776_())
 			return;
