@@ -72,7 +72,7 @@ public class Inventory implements Container {
 	}
 
 	/**
-	 * Puts a stack into the inventory, topping up equal stacks first, then the first free slot.
+	 * Puts a stack into the inventory, topping up equal stacks first, then free slots, a full stack at most in each.
 	 * What fits is taken from the stack; true when all of it fitted.
 	 */
 	public boolean m_36054_(ItemStack stack) {
@@ -86,10 +86,8 @@ public class Inventory implements Container {
 			}
 		}
 		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
-			if (f_35974_.get(i).m_41619_()) {
-				f_35974_.set(i, stack.m_41777_());
-				stack.m_41764_(0);
-			}
+			if (f_35974_.get(i).m_41619_())
+				f_35974_.set(i, stack.m_41620_(stack.m_41741_()));
 		}
 		return stack.m_41619_();
 	}
