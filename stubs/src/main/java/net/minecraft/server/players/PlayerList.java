@@ -44,7 +44,8 @@ public class PlayerList {
 
 	/**
 	 * A new player object takes the old one's place, as after death or the End: of the persistent
-	 * data only the PlayerPersisted tag goes along, Clone runs with both, then the respawn event.
+	 * data only the PlayerPersisted tag goes along; the old one is removed (its capabilities with it,
+	 * unless a Clone handler revives it), Clone runs with both, then the respawn event.
 	 */
 	public ServerPlayer m_11236_(ServerPlayer old, boolean keepEverything) {
 		ServerLevel level = server.m_129783_();
@@ -56,6 +57,7 @@ public class PlayerList {
 		if (old.getPersistentData().m_128441_("PlayerPersisted"))
 			player.getPersistentData().m_128365_("PlayerPersisted", old.getPersistentData().m_128423_("PlayerPersisted"));
 		player.m_6034_(0.5, 64, 0.5);
+		old.m_146870_();
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, !keepEverything));
 		old.m_146870_();
 		player.m_143403_(old.gameMode());

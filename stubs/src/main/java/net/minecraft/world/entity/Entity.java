@@ -58,6 +58,8 @@ public abstract class Entity implements ICapabilityProvider {
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (removed) // Forge invalidates the capabilities of a removed entity until revive()
+			return LazyOptional.empty();
 		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())
@@ -245,6 +247,11 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_146870_() {
 		removed = true;
+	}
+
+	/** Forge's revive: an entity removed from its level counts as present again, capabilities included. */
+	public void revive() {
+		removed = false;
 	}
 
 	public boolean m_6084_() {
