@@ -39,7 +39,7 @@ public class Explosion {
 			Vec3 push = entity.m_20182_().m_82546_(center).m_82541_().m_82490_(impact);
 			entity.m_20256_(entity.m_20184_().m_82549_(push));
 		}
-		if (!breaksBlocks)
+		if (!breaksBlocks || radius <= 0)
 			return;
 		int r = (int) Math.ceil(radius);
 		BlockPos c = BlockPos.m_274561_(center.f_82479_, center.f_82480_, center.f_82481_);
