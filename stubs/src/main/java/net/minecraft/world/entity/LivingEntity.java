@@ -277,11 +277,11 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * Fall damage: one point per block beyond the first three.
+	 * Fall damage: one point per block beyond the first three, a part of a block rounded up.
 	 */
 	@Override
 	protected void landed(float distance) {
 		if (distance > 3)
-			m_6469_(DamageSources.fall(), distance - 3);
+			m_6469_(DamageSources.fall(), (float) Math.ceil(distance - 3));
 	}
 }
