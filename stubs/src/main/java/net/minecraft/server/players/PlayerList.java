@@ -59,6 +59,7 @@ public class PlayerList {
 		player.m_6034_(0.5, 64, 0.5);
 		old.m_146870_();
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, !keepEverything));
+		// A Clone handler's revive() made the old player present again: it goes for good now.
 		old.m_146870_();
 		player.m_143403_(old.gameMode());
 		players.remove(old);
