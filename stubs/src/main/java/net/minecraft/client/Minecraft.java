@@ -41,8 +41,10 @@ public class Minecraft {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		if (f_91080_ != null)
 			f_91080_.m_86600_();
-		if (f_91074_ != null && !f_91074_.m_213877_())
+		if (f_91074_ != null && !f_91074_.m_213877_()) {
+			f_91074_.f_19797_++;
 			f_91074_.m_8119_();
+		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 }

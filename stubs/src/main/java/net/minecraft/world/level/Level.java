@@ -213,12 +213,15 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/**
-	 * One game tick of this level: every entity ticks, then the removed ones leave.
+	 * One game tick of this level: every entity counts the tick and then ticks, as the game's
+	 * tickNonPassenger does, then the removed ones leave.
 	 */
 	public void tick() {
 		for (Entity entity : new ArrayList<>(entities))
-			if (!entity.m_213877_())
+			if (!entity.m_213877_()) {
+				entity.f_19797_++;
 				entity.m_8119_();
+			}
 		entities.removeIf(Entity::m_213877_);
 	}
 
