@@ -31,7 +31,7 @@ public class AquaHeartAmpProcedure {
 		}
 		// Clearing AHSwitch here lets the bonus apply again the next time the item is held.
 		RemushokuMod.queueServerWork(2, () -> {
-			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RemushokuModItems.AQUA_HEARTIA.get()) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RemushokuModItems.AQUA_HEARTIA.get() && entity.getPersistentData().m_128471_("AHSwitch")) {
 				double _setval = (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).MagicAmp - 2;
 				entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.MagicAmp = _setval;
