@@ -31,7 +31,7 @@ public class AuOfRepPartProcedure {
 		// Places 80 particles on a ring of radius 9 around the entity, at height y + 0.5. Only a
 		// server level spawns them.
 		for (int index0 = 0; index0 < (int) (N); index0++) {
-			Theta = i * 360 / N;
+			Theta = Math.toRadians(i * 360 / N);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(RemushokuModParticleTypes.BLUE_PARICLE.get(), R * Math.sin(Theta) + Xp, y + 0.5, R * Math.cos(Theta) + Zp, 1, 0D, 0D, 0D, 0D);
 			i = i + 1;
