@@ -48,7 +48,7 @@ public class DeadlyWraithAttProcedure {
 			}
 		} else {
 			// Every 30 ticks of targeting a player, pick a random attack
-			if (entity.getPersistentData().m_128459_("Tim") == 30) {
+			if (entity.getPersistentData().m_128459_("Tim") >= 30) {
 				entity.getPersistentData().m_128347_("Tim", 0);
 				// Random 1 to 4 inclusive: 1 fires, 2 teleports, 3 or 4 summons, so summoning is
 				// picked half the time.
