@@ -28,7 +28,7 @@ public class DepvSwoKingCircleProcedure {
 			// Points lie on a 10-block circle around the entity's X and Z at the caller's y.
 			R = 10;
 			for (int index0 = 0; index0 < (int) N; index0++) {
-				Theta = i * 360 / N;
+				Theta = Math.toRadians(i * 360 / N);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_((SimpleParticleType) (RemushokuModParticleTypes.BLUE_PARICLE.get()), (R * Math.sin(Theta) + Xp), y, (R * Math.cos(Theta) + Zp), 1, 0, 0, 0, 0);
 				i = i + 1;
