@@ -120,9 +120,11 @@ public class DepvSwoKingEfProsProcedure {
 												// than at once, so it sees the outcome of the
 												// damage. Entities in the remushoku:bandit type tag
 												// give 5 skill points and others give 1. Animals and
-												// item entities give none.
+												// item entities give none. The first task to find the
+												// kill marks it SkillDead, so it pays once.
 												RemushokuMod.queueServerWork(3, () -> {
-													if (!entityiterator.m_6084_() && !(entityiterator instanceof Animal) && !(entityiterator instanceof ItemEntity)) {
+													if (!entityiterator.m_6084_() && !(entityiterator instanceof Animal) && !(entityiterator instanceof ItemEntity) && !entityiterator.getPersistentData().m_128471_("SkillDead")) {
+														entityiterator.getPersistentData().m_128379_("SkillDead", true);
 														if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("remushoku:bandit")))) {
 															{
 																// SkillPoints is read when the task runs, so rewards
@@ -200,9 +202,10 @@ public class DepvSwoKingEfProsProcedure {
 													}
 												});
 												RemushokuMod.queueServerWork(3, () -> {
-													// The target here is always a ServerPlayer, so only
-													// the first condition can fail.
-													if (!entityiterator.m_6084_() && !(entityiterator instanceof Animal) && !(entityiterator instanceof ItemEntity)) {
+													// The target here is always a ServerPlayer, so the
+													// two type checks always pass.
+													if (!entityiterator.m_6084_() && !(entityiterator instanceof Animal) && !(entityiterator instanceof ItemEntity) && !entityiterator.getPersistentData().m_128471_("SkillDead")) {
+														entityiterator.getPersistentData().m_128379_("SkillDead", true);
 														if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("remushoku:bandit")))) {
 															{
 																double _setval = (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).SkillPoints + 5;
