@@ -20,7 +20,7 @@ public class EnableSilentCastCmdProsProcedure {
 			boolean _setval = silentCast;
 			// The target is resolved twice, once to set the value and once to sync it. Nothing
 			// changes if it has no capability.
-			new Object() {
+			Entity _ent = new Object() {
 				public Entity getEntity() {
 					try {
 						return EntityArgument.m_91452_(arguments, "name");
@@ -29,7 +29,10 @@ public class EnableSilentCastCmdProsProcedure {
 						return null;
 					}
 				}
-			}.getEntity().getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			}.getEntity();
+			if (_ent == null)
+				return;
+			_ent.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.SilentCast = _setval;
 				capability.syncPlayerVariables((new Object() {
 					public Entity getEntity() {
