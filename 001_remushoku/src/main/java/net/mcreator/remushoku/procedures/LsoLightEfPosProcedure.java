@@ -106,8 +106,8 @@ public class LsoLightEfPosProcedure {
 									if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 										_entity.m_7292_(new MobEffectInstance(((MobEffect) RemushokuModMobEffects.HANDS_CUT_EF.get()), 60, 1, false, false));
 									// Kill check runs after the hit. SkillDead is only ever set to
-									// true here, never cleared.
-									if (!entityiterator.m_6084_()) {
+									// true here, never cleared, so a kill pays once.
+									if (!entityiterator.m_6084_() && !entityiterator.getPersistentData().m_128471_("SkillDead")) {
 										if (!entityiterator.getPersistentData().m_128471_("SkillDead")) {
 											entityiterator.getPersistentData().m_128379_("SkillDead", true);
 										}
@@ -157,7 +157,7 @@ public class LsoLightEfPosProcedure {
 											(float) ((entityiterator.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Damage * 2));
 									if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 										_entity.m_7292_(new MobEffectInstance(((MobEffect) RemushokuModMobEffects.HANDS_CUT_EF.get()), 60, 1, false, false));
-									if (!entity.m_6084_()) {
+									if (!entity.m_6084_() && !entity.getPersistentData().m_128471_("SkillDead")) {
 										if (!entity.getPersistentData().m_128471_("SkillDead")) {
 											entity.getPersistentData().m_128379_("SkillDead", true);
 										}
@@ -193,7 +193,7 @@ public class LsoLightEfPosProcedure {
 										.m_6469_(
 												new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("remushoku:dmg_light")))),
 												(float) ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Damage * 4));
-								if (!entityiterator.m_6084_()) {
+								if (!entityiterator.m_6084_() && !entityiterator.getPersistentData().m_128471_("SkillDead")) {
 									if (!entityiterator.getPersistentData().m_128471_("SkillDead")) {
 										entityiterator.getPersistentData().m_128379_("SkillDead", true);
 									}
@@ -223,7 +223,7 @@ public class LsoLightEfPosProcedure {
 						} else {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("remushoku:dmg_light")))),
 									(float) ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Damage * 4));
-							if (!entityiterator.m_6084_()) {
+							if (!entityiterator.m_6084_() && !entityiterator.getPersistentData().m_128471_("SkillDead")) {
 								if (!entityiterator.getPersistentData().m_128471_("SkillDead")) {
 									entityiterator.getPersistentData().m_128379_("SkillDead", true);
 								}
@@ -251,7 +251,7 @@ public class LsoLightEfPosProcedure {
 					} else {
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("remushoku:dmg_light")))),
 								(float) ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Damage * 4));
-						if (!entityiterator.m_6084_()) {
+						if (!entityiterator.m_6084_() && !entityiterator.getPersistentData().m_128471_("SkillDead")) {
 							if (!entityiterator.getPersistentData().m_128471_("SkillDead")) {
 								entityiterator.getPersistentData().m_128379_("SkillDead", true);
 							}
