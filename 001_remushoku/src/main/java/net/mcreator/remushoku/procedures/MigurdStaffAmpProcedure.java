@@ -32,7 +32,7 @@ public class MigurdStaffAmpProcedure {
 		// This check is queued on every call, whatever is held. After a delay of 2 it undoes the
 		// +1 if the staff is no longer in the main hand.
 		RemushokuMod.queueServerWork(2, () -> {
-			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RemushokuModItems.MIGURD_STAFF.get())) {
+			if (!((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RemushokuModItems.MIGURD_STAFF.get()) && entity.getPersistentData().m_128471_("MsSwitch")) {
 				{
 					double _setval = (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).MagicAmp - 1;
 					entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
