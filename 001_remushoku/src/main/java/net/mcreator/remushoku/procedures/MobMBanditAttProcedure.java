@@ -31,9 +31,9 @@ public class MobMBanditAttProcedure {
 			entity.getPersistentData().m_128347_("Tim", (entity.getPersistentData().m_128459_("Tim") + 1));
 		if (!entity.getPersistentData().m_128471_("Disturbed")) {
 			// every 30 ticks a random attack is chosen
-			if (entity.getPersistentData().m_128459_("Tim") == 30) {
-				// Tim is reset only here and is matched with ==. A Tim that is already above 30
-				// never fires again.
+			if (entity.getPersistentData().m_128459_("Tim") >= 30) {
+				// Tim is reset only here and is matched with >=. A Tim that passed 30 on a
+				// disturbed call fires on the next undisturbed call.
 				entity.getPersistentData().m_128347_("Tim", (0));
 				entity.getPersistentData().m_128347_("Att", (Mth.m_216271_(RandomSource.m_216327_(), 1, 7)));
 				// Each Att value from 1 to 7 picks one attack. Att is reset to 0 before that
