@@ -218,12 +218,12 @@ public class SetEyeCmdProsProcedure {
 						}
 					}.getEntity());
 				});
-				// The effect goes to the entity passed into execute, not to the "name" target
-				// whose Eye1 was just written. The two differ when the command names another
+				// The effect goes to the "name" target whose Eye1 was just written, not to the
+				// entity passed into execute. The two differ when the command names another
 				// player. The effect lasts 60 ticks (3 seconds at 20 ticks per second), has
 				// amplifier 1 (level II), and is neither ambient nor visible. It is given once, at
 				// command time, and only for Magic Power.
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				if (nameTarget(arguments) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(RemushokuModMobEffects.EF_MAGIC_POWER_EYE.get(), 60, 1, false, false));
 			}
 			if (new Object() {
@@ -425,9 +425,9 @@ public class SetEyeCmdProsProcedure {
 						}.getEntity());
 					});
 					// This matches the direct Magic Power branch: a 60-tick, amplifier-1, hidden
-					// effect on the source entity rather than on the "name" target. No other
+					// effect on the "name" target rather than on the source entity. No other
 					// rolled eye applies an effect here.
-					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					if (nameTarget(arguments) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(RemushokuModMobEffects.EF_MAGIC_POWER_EYE.get(), 60, 1, false, false));
 				}
 				if (Random == (double) 5) {
@@ -630,9 +630,9 @@ public class SetEyeCmdProsProcedure {
 					}.getEntity());
 				});
 				// The same effect as in the Eye1 slot, for the same reasons. Setting Magic Power
-				// in either slot gives the source entity a 60-tick, amplifier-1 effect. Setting it
+				// in either slot gives the "name" target a 60-tick, amplifier-1 effect. Setting it
 				// in both slots in two commands simply applies it twice.
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+				if (nameTarget(arguments) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(RemushokuModMobEffects.EF_MAGIC_POWER_EYE.get(), 60, 1, false, false));
 			}
 			if (new Object() {
@@ -828,9 +828,9 @@ public class SetEyeCmdProsProcedure {
 							}
 						}.getEntity());
 					});
-					// A rolled Magic Power gets the same source-entity effect as choosing it
-					// directly.
-					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					// A rolled Magic Power gets the same effect on the "name" target as choosing
+					// it directly.
+					if (nameTarget(arguments) instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(RemushokuModMobEffects.EF_MAGIC_POWER_EYE.get(), 60, 1, false, false));
 				}
 				if (Random == (double) 5) {
@@ -860,6 +860,14 @@ public class SetEyeCmdProsProcedure {
 					});
 				}
 			}
+		}
+	}
+
+	private static Entity nameTarget(CommandContext<CommandSourceStack> arguments) {
+		try {
+			return EntityArgument.m_91452_(arguments, "name");
+		} catch (CommandSyntaxException e) {
+			return null;
 		}
 	}
 }
