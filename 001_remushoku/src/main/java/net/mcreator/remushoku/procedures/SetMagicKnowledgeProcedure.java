@@ -17,6 +17,12 @@ import net.minecraft.world.entity.Entity;
 public class SetMagicKnowledgeProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
 		double Random = 0;
+		try {
+			EntityArgument.m_91452_(arguments, "name");
+		} catch (CommandSyntaxException e) {
+			e.printStackTrace();
+			return;
+		}
 		// Element names match exactly and are case-sensitive. Any value other than fire, earth,
 		// wind, water or all changes nothing and reports nothing.
 		if (StringArgumentType.getString(arguments, "element").equals("fire")) {
