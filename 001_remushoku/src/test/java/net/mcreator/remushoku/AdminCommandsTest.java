@@ -24,7 +24,7 @@ class AdminCommandsTest {
 		console.run("/setrankxp Dev 250");
 		assertTrue(console.run("player").contains("RankXP = 250.0"));
 		assertEquals(250, vars(console.clientPlayer()).RankXP);
-		assertTrue(console.run("/setrankxp Nobody 5").contains("An unexpected error occurred"));
+		assertFalse(console.run("/setrankxp Nobody 5").contains("An unexpected error occurred"));
 		assertTrue(console.run("player").contains("RankXP = 250.0"));
 	}
 

@@ -17,7 +17,7 @@ public class SetRankXpCmdProsProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
 		{
 			double _setval = DoubleArgumentType.getDouble(arguments, "rankxp");
-			new Object() {
+			Entity _ent = new Object() {
 				public Entity getEntity() {
 					try {
 						return EntityArgument.m_91452_(arguments, "name");
@@ -27,7 +27,10 @@ public class SetRankXpCmdProsProcedure {
 					}
 				}
 			}
-			.getEntity().getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			.getEntity();
+			if (_ent == null)
+				return;
+			_ent.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				// Nothing changes, and nothing is synced, when the target lacks the
 				// player-variables capability.
 				capability.RankXP = _setval;
