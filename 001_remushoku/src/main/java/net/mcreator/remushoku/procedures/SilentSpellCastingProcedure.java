@@ -722,8 +722,11 @@ public class SilentSpellCastingProcedure {
 						MnaSpendImperialProcedure.execute(entity);
 					}
 					if ((((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Skill1).equals("uuullrrr")
-							|| (((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Skill2).equals("uuullrrr"))
-							|| (((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Skill3).equals("uuullrrr")))) {
+							&& (entity.getPersistentData().m_128459_("SCk") == 1))
+							|| (((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Skill2).equals("uuullrrr")
+									&& (entity.getPersistentData().m_128459_("SCk") == 2))
+							|| (((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Skill3).equals("uuullrrr")
+									&& (entity.getPersistentData().m_128459_("SCk") == 3))) {
 						RatsSpelProcedure.execute(world, y, entity);
 						MxMnaGainImperialProcedure.execute(entity);
 						MnaSpendImperialProcedure.execute(entity);
