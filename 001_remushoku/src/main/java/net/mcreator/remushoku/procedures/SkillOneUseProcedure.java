@@ -83,13 +83,15 @@ public class SkillOneUseProcedure {
 							AuraOfRepulsionProcedure.execute(world, x, y, z, entity);
 						}
 					}
-					// True Observation fires here on 50 mana whatever is held. With a qualifying
-					// weapon and 100 mana, the tier below matches the same name too.
+					// True Observation fires here on 50 mana whatever is held. The tier below
+					// matches the same name only when it has not fired here.
+					boolean _trueObserved = false;
 					if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Mana >= 50
 							&& (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Skill1
 									.equals(("True Observation"))) {
 						TrueObservationProcedure.execute(world, x, y, z, entity);
 						MnaSpndSwordInterProcedure.execute(entity);
+						_trueObserved = true;
 					}
 					// This is the same weapon rule as above. && binds tighter than ||, so it reads
 					// sword || (mastery && tools).
@@ -135,7 +137,7 @@ public class SkillOneUseProcedure {
 								LsoSilenceProcedure.execute(entity);
 								MnaSwdSpnd100Procedure.execute(entity);
 							}
-							if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Skill1
+							if (!_trueObserved && (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Skill1
 									.equals(("True Observation"))) {
 								TrueObservationProcedure.execute(world, x, y, z, entity);
 								MnaSwdSpnd100Procedure.execute(entity);
