@@ -80,13 +80,15 @@ public class SkillThreeUseProcedure {
 							AuraOfRepulsionProcedure.execute(world, x, y, z, entity);
 						}
 					}
-					// True Observation fires here on 50 mana whatever is held. With a qualifying
-					// weapon and 100 mana, the tier below matches the same name too.
+					// True Observation fires here on 50 mana whatever is held. The tier below
+					// skips it once it has run here.
+					boolean _trueObserved = false;
 					if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Mana >= 50
 							&& (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Skill3
 									.equals(("True Observation"))) {
 						TrueObservationProcedure.execute(world, x, y, z, entity);
 						MnaSpndSwordInterProcedure.execute(entity);
+						_trueObserved = true;
 					}
 					// This is the same weapon rule as above. && binds tighter than ||, so it reads
 					// sword || (mastery && tools).
@@ -132,7 +134,7 @@ public class SkillThreeUseProcedure {
 								LsoSilenceProcedure.execute(entity);
 								MnaSwdSpnd100Procedure.execute(entity);
 							}
-							if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Skill3
+							if (!_trueObserved && (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Skill3
 									.equals(("True Observation"))) {
 								TrueObservationProcedure.execute(world, x, y, z, entity);
 								MnaSwdSpnd100Procedure.execute(entity);
