@@ -31,10 +31,11 @@ public class StaffOfAreonAmpProcedure {
 		}
 		{
 			// Queued with a delay of 2 whether or not the branch above ran. If the item is no
-			// longer the staff, this takes 3 off MagicAmp and clears StASwitch, so the next time
-			// the staff is held the bonus is added again.
+			// longer the staff and StASwitch is set, this takes 3 off MagicAmp and clears
+			// StASwitch, so the next time the staff is held the bonus is added again.
 			RemushokuMod.queueServerWork(2, () -> {
-				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RemushokuModItems.STAFF_OF_AREOS.get()) {
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != RemushokuModItems.STAFF_OF_AREOS.get()
+						&& entity.getPersistentData().m_128471_("StASwitch")) {
 					{
 						double _setval = (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).MagicAmp - 3;
 						entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
