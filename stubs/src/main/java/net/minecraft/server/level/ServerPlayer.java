@@ -58,6 +58,13 @@ public class ServerPlayer extends Player {
 		m_9230_();
 	}
 
+	/**
+	 * The console's one player never leaves the game, so never disconnected.
+	 */
+	public boolean m_9232_() {
+		return false;
+	}
+
 	public void m_9230_() {
 		f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;
