@@ -65,6 +65,17 @@ public class ServerPlayer extends Player {
 		return false;
 	}
 
+	/**
+	 * Removed from the level (the dead player at respawn): an open menu closes with it, as the
+	 * game's Player.remove does.
+	 */
+	@Override
+	public void m_146870_() {
+		super.m_146870_();
+		if (f_36096_ != f_36095_)
+			m_9230_();
+	}
+
 	public void m_9230_() {
 		f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;
