@@ -42,7 +42,7 @@ public class SnowDrakeMomEntity extends Monster {
 
 	@Override
 	public void m_6075_() {
-		if (this.f_19797_ == 0)
+		if (this.f_19797_ == 1)
 			SnwDrkSpawnProcedure.execute(this);
 		super.m_6075_();
 		SnwDrkMomAtProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
