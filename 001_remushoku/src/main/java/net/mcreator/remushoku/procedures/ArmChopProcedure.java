@@ -78,8 +78,10 @@ public class ArmChopProcedure {
 						// award skill points once the target has died
 						RemushokuMod.queueServerWork(3, () -> {
 							// Checked after the queued delay of 3, so the hit has resolved. A
-							// target still alive then gives nothing.
-							if (!entityiterator.m_6084_()) {
+							// target still alive then gives nothing, and one already marked
+							// SkillDead has paid once.
+							if (!entityiterator.m_6084_() && !entityiterator.getPersistentData().m_128471_("SkillDead")) {
+								entityiterator.getPersistentData().m_128379_("SkillDead", true);
 								// Animals and item entities never award points. Bandit-tagged
 								// entities give 5 and anything else gives 1.
 								if ((entityiterator instanceof Animal) == false && (entityiterator instanceof ItemEntity) == false) {
