@@ -65,13 +65,15 @@ public class SkillTwoUseProcedure {
 						NgToukiAmpProcedure.execute(world, x, y, z, entity);
 					}
 					// In this slot, True Observation is checked before the weapon blocks and fires
-					// on 50 mana whatever is held. With a qualifying weapon and 100 mana, the tier
-					// below matches it too.
+					// on 50 mana whatever is held. The tier below matches it only when it has not
+					// fired here.
+					boolean _trueObserved = false;
 					if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Mana >= 50
 							&& (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Skill2
 									.equals(("True Observation"))) {
 						TrueObservationProcedure.execute(world, x, y, z, entity);
 						MnaSpndSwordInterProcedure.execute(entity);
+						_trueObserved = true;
 					}
 					// Weapon rule: a SwordItem, or ArsenalMastery exactly 1 plus an item in the
 					// minecraft:tools tag. && binds tighter than ||. Non-living entities are
@@ -131,7 +133,7 @@ public class SkillTwoUseProcedure {
 								LsoSilenceProcedure.execute(entity);
 								MnaSwdSpnd100Procedure.execute(entity);
 							}
-							if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Skill2
+							if (!_trueObserved && (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Skill2
 									.equals(("True Observation"))) {
 								TrueObservationProcedure.execute(world, x, y, z, entity);
 								MnaSwdSpnd100Procedure.execute(entity);
