@@ -32,6 +32,9 @@ public class SetEyeCmdProsProcedure {
 		if (entity == null)
 			return;
 		double Random = 0;
+		// A "name" that finds no entity changes nothing, rather than failing on a null target.
+		if (nameTarget(arguments) == null)
+			return;
 		// Every test under this slot writes Eye1; the Eye2 block below mirrors it field for field.
 		// The tests are separate ifs rather than else-ifs. That is harmless because the Eye text
 		// can equal only one literal, but each test reads the argument again.
