@@ -33,13 +33,17 @@ class EntitiesTest {
 		return (LivingEntity) all.get(all.size() - 1);
 	}
 
-	/** Summons a mob and hits it (entity 0) until it dies, letting the hurt time pass between hits. */
+	/**
+	 * Summons a mob and hits it (entity 0) until it dies, letting the hurt time pass between hits,
+	 * then lets its 20-tick death pass.
+	 */
 	private static void summonAndKill(Console console, String what) {
 		LivingEntity mob = summon(console, what);
 		for (int i = 0; i < 20 && mob.m_6084_(); i++) {
 			console.run("attack 0");
 			console.tick(10);
 		}
+		console.tick(20);
 	}
 
 	@Test

@@ -141,7 +141,14 @@ public abstract class LivingEntity extends Entity {
 			return;
 		dead = true;
 		dropDeathLoot();
-		if (!(this instanceof net.minecraft.world.entity.player.Player))
+	}
+
+	/**
+	 * The death as the game ticks it: the dead entity stays in its level for 20 ticks (queries
+	 * still find it, though it is no longer alive), then the server removes it.
+	 */
+	protected void m_6153_() {
+		if (++f_20919_ >= 20 && !m_9236_().m_5776_() && !m_213877_())
 			m_146870_();
 	}
 
@@ -238,6 +245,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		if (m_21224_())
+			m_6153_();
 		if (f_20916_ > 0)
 			f_20916_--;
 		tickEffects();
