@@ -110,6 +110,25 @@ class ItemsTest {
 	}
 
 	@Test
+	void aquaHeartiaAndTheStaffsGiveMagicAmpInTheMainHandAndNoneFromTheOffHand() {
+		Console console = boot();
+		ServerPlayer player = console.serverPlayer();
+		double start = variables(player).MagicAmp;
+		for (String item : new String[] { "aqua_heartia", "migurd_staff", "staff_of_areos" }) {
+			console.run("give remushoku:" + item);
+			console.run("select 0");
+			console.run("tick 3");
+			assertTrue(variables(player).MagicAmp > start, item);
+			// moved to the off hand, which the game ticks as selected while slot 0 is
+			player.m_8061_(EquipmentSlot.OFFHAND, player.m_150109_().m_8020_(0));
+			player.m_150109_().m_6836_(0, ItemStack.f_41583_);
+			console.run("tick 3");
+			assertEquals(start, variables(player).MagicAmp, item);
+			player.m_8061_(EquipmentSlot.OFFHAND, ItemStack.f_41583_);
+		}
+	}
+
+	@Test
 	void scrollCastsItsSpellAndIsUsedUpOnlyOnceCastingHasCooled() {
 		Console console = boot();
 		ServerPlayer player = console.serverPlayer();
