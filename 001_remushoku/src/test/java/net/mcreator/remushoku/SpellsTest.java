@@ -104,6 +104,27 @@ class SpellsTest {
 	}
 
 	@Test
+	void armChopPaysAKillOnceThoughChoppedAgainWhileDyingAndTrueObservationChargesOnce() {
+		Console console = Main.boot();
+		ServerPlayer player = console.serverPlayer();
+		creeperAhead(console, 3);
+		console.run("give remushoku:katana");
+		variables(player).Skill1 = "True Observation";
+		variables(player).Skill2 = "Arm Chop";
+		variables(player).SilentCast = false;
+		variables(player).Damage = 30;
+		console.tick(5);
+		console.run("key skill_key_2");
+		console.tick(5);
+		console.run("key skill_key_2");
+		console.tick(5);
+		assertEquals(1, variables(player).SkillPoints);
+		variables(player).Mana = 150;
+		console.run("key skill_key_1");
+		assertEquals(100, variables(player).Mana);
+	}
+
+	@Test
 	void quickStrikesAndSwordThrowKillsGiveSkillPoints() {
 		Console console = Main.boot();
 		ServerPlayer player = console.serverPlayer();
