@@ -106,6 +106,11 @@ class EntitiesTest {
 		mage.m_6710_(player);
 		console.tick(30);
 		assertTrue(mage.getPersistentData().m_128441_("Att"));
+		// disturbed on the tick its count reaches 30, it attacks on the next one
+		mage.getPersistentData().m_128347_("Tim", 29);
+		mage.getPersistentData().m_128379_("Disturbed", true);
+		console.tick(2);
+		assertEquals(0, mage.getPersistentData().m_128459_("Tim"));
 	}
 
 	@Test
