@@ -25,6 +25,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -95,6 +96,14 @@ class ScreensTest {
 		console.run("key escape");
 		assertEquals(12, player.m_150109_().m_8020_(0).m_41613_());
 		assertSame(Items.f_42619_, player.m_150109_().m_8020_(0).m_41720_());
+		// one who dies with a stack in the slot finds it on the ground, not in the lost inventory
+		player.m_150109_().m_6211_();
+		OpenGuiQuestInputProcedure.execute(player.m_9236_(), 0, 64, 0, player);
+		slot0(player).m_5852_(new ItemStack(Items.f_42619_, 12));
+		player.m_21153_(0);
+		player.m_6667_(DamageSources.generic());
+		console.tick(1);
+		assertTrue(console.run("entities").contains("minecraft:item"));
 	}
 
 	@Test
