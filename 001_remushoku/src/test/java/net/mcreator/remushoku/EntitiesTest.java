@@ -33,13 +33,17 @@ class EntitiesTest {
 		return (LivingEntity) all.get(all.size() - 1);
 	}
 
-	/** Summons a mob and hits it (entity 0) until it dies, letting the hurt time pass between hits. */
+	/**
+	 * Summons a mob and hits it (entity 0) until it dies, letting the hurt time pass between hits,
+	 * then lets its 20-tick death pass.
+	 */
 	private static void summonAndKill(Console console, String what) {
 		LivingEntity mob = summon(console, what);
 		for (int i = 0; i < 20 && mob.m_6084_(); i++) {
 			console.run("attack 0");
 			console.tick(10);
 		}
+		console.tick(20);
 	}
 
 	@Test
@@ -102,6 +106,11 @@ class EntitiesTest {
 		mage.m_6710_(player);
 		console.tick(30);
 		assertTrue(mage.getPersistentData().m_128441_("Att"));
+		// disturbed on the tick its count reaches 30, it attacks on the next one
+		mage.getPersistentData().m_128347_("Tim", 29);
+		mage.getPersistentData().m_128379_("Disturbed", true);
+		console.tick(2);
+		assertEquals(0, mage.getPersistentData().m_128459_("Tim"));
 	}
 
 	@Test
