@@ -167,7 +167,15 @@ public class SpBWind2GUIScreen extends AbstractContainerScreen<SpBWind2GUIMenu> 
 				RemushokuMod.PACKET_HANDLER.sendToServer(new SpBWind2GUIButtonMessage(0, x, y, z));
 				SpBWind2GUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			}
-		}).m_252987_(this.f_97735_ + -30, this.f_97736_ + 133, 46, 20).build(builder -> new SpBWind2GUIScreen$1(this, builder));
+		}).m_252987_(this.f_97735_ + -30, this.f_97736_ + 133, 46, 20).build(builder -> new Button(builder) {
+			// Prev button, drawn only while SpBokWindVis3Procedure holds; its click handler checks
+			// the same procedure before acting.
+			@Override
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+				if (SpBokWindVis3Procedure.execute(entity))
+					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+			}
+		});
 		// The position is fixed from f_97735_ and f_97736_ when m_7856_ runs. Each run builds a
 		// new button and replaces the entry under this key.
 		guistate.put("button:button_prev", button_prev);
@@ -178,7 +186,15 @@ public class SpBWind2GUIScreen extends AbstractContainerScreen<SpBWind2GUIMenu> 
 				RemushokuMod.PACKET_HANDLER.sendToServer(new SpBWind2GUIButtonMessage(1, x, y, z));
 				SpBWind2GUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 			}
-		}).m_252987_(this.f_97735_ + 159, this.f_97736_ + 133, 46, 20).build(builder -> new SpBWind2GUIScreen$2(this, builder));
+		}).m_252987_(this.f_97735_ + 159, this.f_97736_ + 133, 46, 20).build(builder -> new Button(builder) {
+			// Next button, drawn only while SpBokWindVis6Procedure holds; its click handler checks
+			// the same procedure before acting.
+			@Override
+			public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+				if (SpBokWindVis6Procedure.execute(entity))
+					super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+			}
+		});
 		guistate.put("button:button_next", button_next);
 		this.m_142416_(button_next);
 	}
