@@ -24,7 +24,6 @@ public class AcceptIronGolPatProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Random = 0;
 		double _setval = (double) 4;
 		// Without the capability, ifPresent skips the write and the screen still opens.
 		entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

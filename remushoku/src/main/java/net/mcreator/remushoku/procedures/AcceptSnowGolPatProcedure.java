@@ -24,7 +24,6 @@ public class AcceptSnowGolPatProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Random = 0;
 		double _setval = 5;
 		// Each write syncs on its own. Without the capability nothing is stored, but the screen
 		// still opens.

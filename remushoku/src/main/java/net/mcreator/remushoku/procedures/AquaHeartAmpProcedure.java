@@ -16,7 +16,6 @@ public class AquaHeartAmpProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean swish = false;
 		// AHSwitch stops repeated calls from stacking the bonus. Non-living entities are tested
 		// with the empty stack, which never matches.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RemushokuModItems.AQUA_HEARTIA.get() && !entity.getPersistentData().m_128471_("AHSwitch")) {

@@ -40,7 +40,6 @@ public class ArmChopProcedure {
 		double X = 0;
 		double Y = 0;
 		double Z = 0;
-		boolean gate = false;
 		// block the entity is looking at, up to 4 blocks away
 		X = (entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(4)), ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 				.m_82425_().m_123341_());

@@ -19,9 +19,6 @@ public class DeadlyWraithAttProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double X = 0;
-		double Y = 0;
-		double Z = 0;
 		DeadlyWraithParticlesProcedure.execute(world, x, y, z, entity);
 		// Tim counts calls only while the target is a server player. Losing the target pauses the
 		// count without resetting it.

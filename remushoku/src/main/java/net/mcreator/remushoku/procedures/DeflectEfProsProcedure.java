@@ -21,7 +21,6 @@ public class DeflectEfProsProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean Sound = false;
 		if (entity instanceof ServerPlayer) {
 			if (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables()).Deflect != 0) {
 				// Apart from mana, these checks are the same as those in DeflectPartProcedure, so

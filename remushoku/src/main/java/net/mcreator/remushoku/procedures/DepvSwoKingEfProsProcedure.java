@@ -32,7 +32,6 @@ public class DepvSwoKingEfProsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean switsh = false;
 		// The capability is read again for each check, and this move comes before the state-2
 		// check. So a call that finds 1 also runs the attack in that same call.
 		if (((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).DepvSwoKing) == 1) {

@@ -18,7 +18,6 @@ public class DragonStaffAmpProcedure {
 		if (entity == null)
 			return;
 		
-		boolean swish = false;
 		// The flag stops the bonus from being added again on later calls while the staff is still
 		// held.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RemushokuModItems.DRAGON_STAFF.get() && !entity.getPersistentData().m_128471_("DSSwtich")) {

@@ -21,14 +21,9 @@ public class EarthDrillEntIdleProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Time = 0;
 		double R = 0;
 		double X = 0;
 		double Z = 0;
-		double StartX = 0;
-		double StartY = 0;
-		double StartZ = 0;
-		boolean Start = false;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 60, 1, false, false));
 		if (world instanceof ServerLevel _level)

@@ -23,9 +23,6 @@ public class EarthLanceProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double X = 0;
-		double Y = 0;
-		double Z = 0;
 		double Repeat = 0;
 		// Truncated by the int cast below, e.g. MagicAmp 1.3 gives 5.2, which places 5 blocks.
 		// MagicAmp 0 places none.

@@ -16,7 +16,6 @@ public class MagCirScrollSpendProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		String Name = "";
 		// The scroll tier comes from the SML tag of the item in slot 0 of the open menu
 		if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_).m_41784_()).m_128461_("SML")
 				.equals("Elementary"))) {

@@ -31,7 +31,6 @@ public class MagCirStoneNameProcedure {
 		if (entity == null)
 			return;
 		String Arrow = "";
-		double Repeat = 0;
 		// This runs before any slot 0 read or McArrow read, so every test below sees the slot and
 		// the block data as that procedure leaves them.
 		MagicCircleItemInsertProcedure.execute(world, x, y, z, entity);

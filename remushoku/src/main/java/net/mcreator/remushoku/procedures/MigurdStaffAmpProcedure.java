@@ -16,7 +16,6 @@ public class MigurdStaffAmpProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean swish = false;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RemushokuModItems.MIGURD_STAFF.get()) {
 			if (!entity.getPersistentData().m_128471_("MsSwitch")) {
 				{

@@ -19,9 +19,6 @@ public class MobMBanditAttProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double X = 0;
-		double Y = 0;
-		double Z = 0;
 		// If the entity is not a Mob, or m_5448_ is not a ServerPlayer, Timer is forced false and
 		// Tim stops counting.
 		if (!((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) instanceof ServerPlayer))

@@ -26,7 +26,6 @@ public class ScrollPrintProcedure {
 		if (entity == null)
 			return;
 		String Arrow = "";
-		double Repeat = 0;
 		// Mana needed per tier scales with the number of scrolls in menu slot 0
 		if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Mana >= 30 * (new Object() {
 			// Looks up the given slot id as a key in the menu's slot map and returns that stack's

@@ -16,7 +16,6 @@ import net.minecraft.world.entity.Entity;
  */
 public class SetMagicKnowledgeProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
-		double Random = 0;
 		try {
 			EntityArgument.m_91452_(arguments, "name");
 		} catch (CommandSyntaxException e) {

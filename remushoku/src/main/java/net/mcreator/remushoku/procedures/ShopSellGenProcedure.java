@@ -31,7 +31,6 @@ public class ShopSellGenProcedure {
 		// Holds the total count of the matching item across all slots, not the size of a single
 		// stack. For example, slots holding 7 and 5 give 12, which passes a threshold of 10.
 		double amount = 0;
-		boolean Stop = false;
 		ItemStack item = ItemStack.f_41583_;
 		if (entity.getPersistentData().m_128461_("ShopHov").equals("Bread")) {
 			{

@@ -20,9 +20,6 @@ public class SnwDrkMomAtProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double X = 0;
-		double Y = 0;
-		double Z = 0;
 		double Wait = 0;
 		// Timer follows whether the current target is a ServerPlayer, so the cycle pauses without
 		// a player target.

@@ -12,7 +12,6 @@ public class StaffOfAreonAmpProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean swish = false;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RemushokuModItems.STAFF_OF_AREOS.get()) {
 			// StASwitch keeps the +3 from stacking when this runs again while the staff is still
 			// the item.

@@ -12,7 +12,6 @@ public class WandAmpProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean Swish = false;
 		// The WSwitch flag stops repeated calls from stacking the 0.5 bonus while the wand stays
 		// held.
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == RemushokuModItems.WAND.get()
