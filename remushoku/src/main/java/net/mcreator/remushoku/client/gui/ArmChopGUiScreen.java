@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.remushoku.RemushokuMod;
 import net.mcreator.remushoku.network.ArmChopGUiButtonMessage;
 import net.mcreator.remushoku.procedures.ArmChopBuyVisProcedure;
@@ -76,7 +78,7 @@ public class ArmChopGUiScreen extends AbstractContainerScreen<ArmChopGUiMenu> {
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is handled here through m_6915_ on the player and never reaches the
 		// superclass.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.remushoku.RemushokuMod;
 import net.mcreator.remushoku.network.BossSpawnGUIButtonMessage;
 import net.mcreator.remushoku.world.inventory.BossSpawnGUIMenu;
@@ -64,7 +66,7 @@ public class BossSpawnGUIScreen extends AbstractContainerScreen<BossSpawnGUIMenu
 	public boolean m_7933_(int key, int b, int c) {
 		// Key 256 is checked before the box, so it still works while the box reports true from
 		// m_93696_.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

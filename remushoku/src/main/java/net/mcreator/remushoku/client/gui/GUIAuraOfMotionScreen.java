@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.remushoku.RemushokuMod;
 import net.mcreator.remushoku.network.GUIAuraOfMotionButtonMessage;
 import net.mcreator.remushoku.procedures.AuraOfMotionBuyVisProcedure;
@@ -76,7 +78,7 @@ public class GUIAuraOfMotionScreen extends AbstractContainerScreen<GUIAuraOfMoti
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Key 256 is consumed here and returns true, so the superclass never handles it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.remushoku.RemushokuMod;
 import net.mcreator.remushoku.network.GUICurQuSnowGolPatButtonMessage;
 import net.mcreator.remushoku.procedures.DispQuestCmpledProcedure;
@@ -71,7 +73,7 @@ public class GUICurQuSnowGolPatScreen extends AbstractContainerScreen<GUICurQuSn
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Returning true for key 256 stops the superclass from handling it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

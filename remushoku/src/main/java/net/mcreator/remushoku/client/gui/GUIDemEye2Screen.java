@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.remushoku.RemushokuMod;
 import net.mcreator.remushoku.network.GUIDemEye2ButtonMessage;
 import net.mcreator.remushoku.procedures.EyeOneDispProcedure;
@@ -77,7 +79,7 @@ public class GUIDemEye2Screen extends AbstractContainerScreen<GUIDemEye2Menu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Closing through the player and returning true keeps super from also acting on
 			// Escape.
 			this.f_96541_.f_91074_.m_6915_();

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.remushoku.RemushokuMod;
 import net.mcreator.remushoku.network.GUIGoldCollectButtonMessage;
 import net.mcreator.remushoku.world.inventory.GUIGoldCollectMenu;
@@ -63,7 +65,7 @@ public class GUIGoldCollectScreen extends AbstractContainerScreen<GUIGoldCollect
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true after closing keeps super from handling Escape a second time.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

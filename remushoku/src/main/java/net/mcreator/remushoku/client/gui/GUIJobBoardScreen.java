@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.remushoku.RemushokuMod;
 import net.mcreator.remushoku.network.GUIJobBoardButtonMessage;
 import net.mcreator.remushoku.procedures.DispAboveRankJobProcedure;
@@ -79,7 +81,7 @@ public class GUIJobBoardScreen extends AbstractContainerScreen<GUIJobBoardMenu> 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Key 256 is reported as handled here, so super never sees it; other keys pass through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

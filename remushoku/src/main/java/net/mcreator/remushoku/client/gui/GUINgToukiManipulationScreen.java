@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.remushoku.RemushokuMod;
 import net.mcreator.remushoku.network.GUINgToukiManipulationButtonMessage;
 import net.mcreator.remushoku.procedures.NgToukiManipBuyVisProcedure;
@@ -82,7 +84,7 @@ public class GUINgToukiManipulationScreen extends AbstractContainerScreen<GUINgT
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is consumed here and returns true, so super never sees it. Every other key
 		// falls through to super.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.remushoku.RemushokuMod;
 import net.mcreator.remushoku.network.GUISpbMagCir2ButtonMessage;
 import net.mcreator.remushoku.world.inventory.GUISpbMagCir2Menu;
@@ -55,7 +57,7 @@ public class GUISpbMagCir2Screen extends AbstractContainerScreen<GUISpbMagCir2Me
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.remushoku.RemushokuMod;
 import net.mcreator.remushoku.network.GUIWgEmperorButtonMessage;
 import net.mcreator.remushoku.procedures.SkillPointDisplayProcedure;
@@ -74,7 +76,7 @@ public class GUIWgEmperorScreen extends AbstractContainerScreen<GUIWgEmperorMenu
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is consumed here: m_6915_ runs and true is returned, so super.m_7933_ never
 		// sees it. All other keys fall through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.remushoku.RemushokuMod;
 import net.mcreator.remushoku.network.GuiBanditSubjButtonMessage;
 import net.mcreator.remushoku.world.inventory.GuiBanditSubjMenu;
@@ -72,7 +74,7 @@ public class GuiBanditSubjScreen extends AbstractContainerScreen<GuiBanditSubjMe
    @Override
    public boolean m_7933_(int key, int b, int c) {
       // 256 is the GLFW escape key. Returning true keeps it from reaching the superclass.
-      if (key == 256) {
+      if (key == GLFW.GLFW_KEY_ESCAPE) {
          this.f_96541_.f_91074_.m_6915_();
          return true;
       }

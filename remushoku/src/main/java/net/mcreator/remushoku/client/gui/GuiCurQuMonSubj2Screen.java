@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.remushoku.RemushokuMod;
 import net.mcreator.remushoku.network.GuiCurQuMonSubj2ButtonMessage;
 import net.mcreator.remushoku.procedures.DispQuestCmpledProcedure;
@@ -67,7 +69,7 @@ public class GuiCurQuMonSubj2Screen extends AbstractContainerScreen<GuiCurQuMonS
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape (GLFW 256) is handled here and returns true, so the base class never sees it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.remushoku.RemushokuMod;
 import net.mcreator.remushoku.network.GuiCurQuSnwDrkSubjButtonMessage;
 import net.mcreator.remushoku.procedures.DispQuestCmpledProcedure;
@@ -68,7 +70,7 @@ public class GuiCurQuSnwDrkSubjScreen extends AbstractContainerScreen<GuiCurQuSn
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is handled here by closing through the player. Returning true keeps the
 		// superclass from handling it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.remushoku.RemushokuMod;
 import net.mcreator.remushoku.network.GuiDedWraiSubjButtonMessage;
 import net.mcreator.remushoku.world.inventory.GuiDedWraiSubjMenu;
@@ -66,7 +68,7 @@ public class GuiDedWraiSubjScreen extends AbstractContainerScreen<GuiDedWraiSubj
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Key 256 is consumed by returning true and never reaches super.m_7933_.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

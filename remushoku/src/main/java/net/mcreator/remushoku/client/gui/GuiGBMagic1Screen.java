@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.remushoku.RemushokuMod;
 import net.mcreator.remushoku.network.GuiGBMagic1ButtonMessage;
 import net.mcreator.remushoku.world.inventory.GuiGBMagic1Menu;
@@ -65,7 +67,7 @@ public class GuiGBMagic1Screen extends AbstractContainerScreen<GuiGBMagic1Menu> 
 	public boolean m_7933_(int key, int b, int c) {
 		// GLFW key code 256 is Escape. The screen is closed through the player, and the key is
 		// consumed so the default handler does not also act on it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.remushoku.RemushokuMod;
 import net.mcreator.remushoku.network.GuiGbDemEye2ButtonMessage;
 import net.mcreator.remushoku.world.inventory.GuiGbDemEye2Menu;
@@ -68,7 +70,7 @@ public class GuiGbDemEye2Screen extends AbstractContainerScreen<GuiGbDemEye2Menu
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the screen
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

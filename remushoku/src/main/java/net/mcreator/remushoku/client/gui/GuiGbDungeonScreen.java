@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.remushoku.RemushokuMod;
 import net.mcreator.remushoku.network.GuiGbDungeonButtonMessage;
 import net.mcreator.remushoku.world.inventory.GuiGbDungeonMenu;
@@ -69,7 +71,7 @@ public class GuiGbDungeonScreen extends AbstractContainerScreen<GuiGbDungeonMenu
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is GLFW's Escape key. The screen closes through the player and returns true so the
 		// superclass does not handle the key a second time.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

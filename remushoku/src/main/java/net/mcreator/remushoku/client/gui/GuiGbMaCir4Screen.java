@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.remushoku.RemushokuMod;
 import net.mcreator.remushoku.network.GuiGbMaCir4ButtonMessage;
 import net.mcreator.remushoku.world.inventory.GuiGbMaCir4Menu;
@@ -63,7 +65,7 @@ public class GuiGbMaCir4Screen extends AbstractContainerScreen<GuiGbMaCir4Menu> 
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape (GLFW key 256) closes the screen here and is consumed. Other keys fall through to
 		// the superclass.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.remushoku.RemushokuMod;
 import net.mcreator.remushoku.network.GuiGbMaCir5ButtonMessage;
 import net.mcreator.remushoku.world.inventory.GuiGbMaCir5Menu;
@@ -67,7 +69,7 @@ public class GuiGbMaCir5Screen extends AbstractContainerScreen<GuiGbMaCir5Menu> 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape (GLFW key 256) is consumed here. Other keys go to the superclass.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.remushoku.RemushokuMod;
 import net.mcreator.remushoku.network.GuiGbMaCir6ButtonMessage;
 import net.mcreator.remushoku.world.inventory.GuiGbMaCir6Menu;
@@ -70,7 +72,7 @@ public class GuiGbMaCir6Screen extends AbstractContainerScreen<GuiGbMaCir6Menu> 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Key 256 is handled here and true is returned, so it never reaches super.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.remushoku.RemushokuMod;
 import net.mcreator.remushoku.network.GuiGbMaCir7ButtonMessage;
 import net.mcreator.remushoku.world.inventory.GuiGbMaCir7Menu;
@@ -65,7 +67,7 @@ public class GuiGbMaCir7Screen extends AbstractContainerScreen<GuiGbMaCir7Menu> 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Returning true for key 256 stops it from also reaching the handling in super.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

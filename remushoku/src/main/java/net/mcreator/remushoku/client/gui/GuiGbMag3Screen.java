@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.remushoku.RemushokuMod;
 import net.mcreator.remushoku.network.GuiGbMag3ButtonMessage;
 import net.mcreator.remushoku.world.inventory.GuiGbMag3Menu;
@@ -73,7 +75,7 @@ public class GuiGbMag3Screen extends AbstractContainerScreen<GuiGbMag3Menu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the screen
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true without calling super keeps key 256 from reaching super.
 			return true;

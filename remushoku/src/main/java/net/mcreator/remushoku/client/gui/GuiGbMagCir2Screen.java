@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.remushoku.RemushokuMod;
 import net.mcreator.remushoku.network.GuiGbMagCir2ButtonMessage;
 import net.mcreator.remushoku.world.inventory.GuiGbMagCir2Menu;
@@ -65,7 +67,7 @@ public class GuiGbMagCir2Screen extends AbstractContainerScreen<GuiGbMagCir2Menu
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Key 256 is consumed and returns true, so super never sees it; other keys fall through.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.remushoku.RemushokuMod;
 import net.mcreator.remushoku.network.GuiGbMagCir3ButtonMessage;
 import net.mcreator.remushoku.world.inventory.GuiGbMagCir3Menu;
@@ -67,7 +69,7 @@ public class GuiGbMagCir3Screen extends AbstractContainerScreen<GuiGbMagCir3Menu
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Only key 256 is intercepted; it is consumed, so super is not called for it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.remushoku.RemushokuMod;
 import net.mcreator.remushoku.network.GuiGbSword3ButtonMessage;
 import net.mcreator.remushoku.world.inventory.GuiGbSword3Menu;
@@ -62,7 +64,7 @@ public class GuiGbSword3Screen extends AbstractContainerScreen<GuiGbSword3Menu> 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Key 256 is consumed here; every other key goes to super.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.remushoku.RemushokuMod;
 import net.mcreator.remushoku.network.GuiGbSwordsmenButtonMessage;
 import net.mcreator.remushoku.world.inventory.GuiGbSwordsmenMenu;
@@ -71,7 +73,7 @@ public class GuiGbSwordsmenScreen extends AbstractContainerScreen<GuiGbSwordsmen
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape (256) closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true keeps the key from reaching the super handler.
 			return true;

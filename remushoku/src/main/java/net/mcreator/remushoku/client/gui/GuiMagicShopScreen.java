@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.remushoku.RemushokuMod;
 import net.mcreator.remushoku.network.GuiMagicShopButtonMessage;
 import net.mcreator.remushoku.procedures.MagShopKepDisProcedure;
@@ -132,7 +134,7 @@ public class GuiMagicShopScreen extends AbstractContainerScreen<GuiMagicShopMenu
 	public boolean m_7933_(int key, int b, int c) {
 		// GLFW key code 256 is Escape. It is handled here and consumed by returning true, so the
 		// superclass never receives it. Every other key falls through to super.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

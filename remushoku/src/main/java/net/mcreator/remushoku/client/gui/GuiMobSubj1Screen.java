@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.remushoku.RemushokuMod;
 import net.mcreator.remushoku.network.GuiMobSubj1ButtonMessage;
 import net.mcreator.remushoku.world.inventory.GuiMobSubj1Menu;
@@ -71,7 +73,7 @@ public class GuiMobSubj1Screen extends AbstractContainerScreen<GuiMobSubj1Menu> 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the GLFW code for Escape. Returning true stops super from also handling it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

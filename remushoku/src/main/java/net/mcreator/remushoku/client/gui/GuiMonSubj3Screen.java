@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.remushoku.RemushokuMod;
 import net.mcreator.remushoku.network.GuiMonSubj3ButtonMessage;
 import net.mcreator.remushoku.world.inventory.GuiMonSubj3Menu;
@@ -70,7 +72,7 @@ public class GuiMonSubj3Screen extends AbstractContainerScreen<GuiMonSubj3Menu> 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape (GLFW code 256) is consumed here, and super never receives it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.remushoku.RemushokuMod;
 import net.mcreator.remushoku.network.GuiMonstSubj4ButtonMessage;
 import net.mcreator.remushoku.world.inventory.GuiMonstSubj4Menu;
@@ -69,7 +71,7 @@ public class GuiMonstSubj4Screen extends AbstractContainerScreen<GuiMonstSubj4Me
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the GLFW Escape key. Returning true means super does not also act on it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.remushoku.RemushokuMod;
 import net.mcreator.remushoku.network.GuiMosKeyRetButtonMessage;
 import net.mcreator.remushoku.world.inventory.GuiMosKeyRetMenu;
@@ -70,7 +72,7 @@ public class GuiMosKeyRetScreen extends AbstractContainerScreen<GuiMosKeyRetMenu
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the GLFW code for Escape. Returning true keeps super from handling the same key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

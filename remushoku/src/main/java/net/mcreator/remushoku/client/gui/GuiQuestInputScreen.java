@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.remushoku.RemushokuMod;
 import net.mcreator.remushoku.network.GuiQuestInputButtonMessage;
 import net.mcreator.remushoku.procedures.DispQuestCmpledProcedure;
@@ -69,7 +71,7 @@ public class GuiQuestInputScreen extends AbstractContainerScreen<GuiQuestInputMe
 	public boolean m_7933_(int key, int b, int c) {
 		// Key 256 closes through the player and returns true, so it never reaches the superclass
 		// handler.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

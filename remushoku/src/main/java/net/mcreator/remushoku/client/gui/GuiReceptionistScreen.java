@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.remushoku.RemushokuMod;
 import net.mcreator.remushoku.network.GuiReceptionistButtonMessage;
 import net.mcreator.remushoku.procedures.DispCurrRankXpProcedure;
@@ -67,7 +69,7 @@ public class GuiReceptionistScreen extends AbstractContainerScreen<GuiReceptioni
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Key 256 is consumed here and never reaches the superclass handler.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.remushoku.RemushokuMod;
 import net.mcreator.remushoku.network.GuiShopGenStoreButtonMessage;
 import net.mcreator.remushoku.procedures.GenKeepDispProcedure;
@@ -117,7 +119,7 @@ public class GuiShopGenStoreScreen extends AbstractContainerScreen<GuiShopGenSto
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is GLFW's escape key. It is consumed here and returns true, so the superclass never
 		// receives it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.remushoku.RemushokuMod;
 import net.mcreator.remushoku.network.GuiSkeleSubjButtonMessage;
 import net.mcreator.remushoku.world.inventory.GuiSkeleSubjMenu;
@@ -71,7 +73,7 @@ public class GuiSkeleSubjScreen extends AbstractContainerScreen<GuiSkeleSubjMenu
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the GLFW Escape key. Returning true keeps super from handling the same press.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

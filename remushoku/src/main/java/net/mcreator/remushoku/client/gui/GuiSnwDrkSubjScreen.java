@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.remushoku.RemushokuMod;
 import net.mcreator.remushoku.network.GuiSnwDrkSubjButtonMessage;
 import net.mcreator.remushoku.world.inventory.GuiSnwDrkSubjMenu;
@@ -72,7 +74,7 @@ public class GuiSnwDrkSubjScreen extends AbstractContainerScreen<GuiSnwDrkSubjMe
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is GLFW's Escape. The press is consumed here with true instead of being passed to
 		// super.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

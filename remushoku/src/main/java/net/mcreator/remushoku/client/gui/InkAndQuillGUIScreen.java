@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.remushoku.RemushokuMod;
 import net.mcreator.remushoku.network.InkAndQuillGUIButtonMessage;
 import net.mcreator.remushoku.procedures.ScrollArrowVisProcedure;
@@ -74,7 +76,7 @@ public class InkAndQuillGUIScreen extends AbstractContainerScreen<InkAndQuillGUI
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// GLFW key 256 is Escape. Returning true stops super from also acting on it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

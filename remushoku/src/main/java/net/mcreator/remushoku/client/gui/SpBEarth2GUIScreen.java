@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.remushoku.RemushokuMod;
 import net.mcreator.remushoku.network.SpBEarth2GUIButtonMessage;
 import net.mcreator.remushoku.procedures.SpBokEarVis2Procedure;
@@ -166,7 +168,7 @@ public class SpBEarth2GUIScreen extends AbstractContainerScreen<SpBEarth2GUIMenu
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the Escape key: close the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returning true stops Escape from also reaching the default key handling in super.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.remushoku.RemushokuMod;
 import net.mcreator.remushoku.network.SpBWater3GuiButtonMessage;
 import net.mcreator.remushoku.procedures.SpBokWaterVis5Procedure;
@@ -113,7 +115,7 @@ public class SpBWater3GuiScreen extends AbstractContainerScreen<SpBWater3GuiMenu
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 runs the call below and returns true, so super never sees that key. All
 		// other keys go to the default handling.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.remushoku.RemushokuMod;
 import net.mcreator.remushoku.network.SpBWind1GUIButtonMessage;
 import net.mcreator.remushoku.procedures.SpBokWindVis2Procedure;
@@ -112,7 +114,7 @@ public class SpBWind1GUIScreen extends AbstractContainerScreen<SpBWind1GUIMenu> 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is consumed here by the call below. Any other key falls through to super.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.remushoku.RemushokuMod;
 import net.mcreator.remushoku.network.SpBWind2GUIButtonMessage;
 import net.mcreator.remushoku.procedures.SpBokWindVis3Procedure;
@@ -121,7 +123,7 @@ public class SpBWind2GUIScreen extends AbstractContainerScreen<SpBWind2GUIMenu> 
 	public boolean m_7933_(int key, int b, int c) {
 		// Key code 256 is consumed here after the call on f_96541_.f_91074_ and never reaches the
 		// superclass handler.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.remushoku.RemushokuMod;
 import net.mcreator.remushoku.network.SpBookFire2GUIButtonMessage;
 import net.mcreator.remushoku.procedures.SpBokFireVis3Procedure;
@@ -144,7 +146,7 @@ public class SpBookFire2GUIScreen extends AbstractContainerScreen<SpBookFire2GUI
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the GLFW Escape key. The container is closed through the player and the key is
 		// consumed, so the parent does not handle it as well.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

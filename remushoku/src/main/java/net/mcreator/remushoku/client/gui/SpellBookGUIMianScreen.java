@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.remushoku.RemushokuMod;
 import net.mcreator.remushoku.network.SpellBookGUIMianButtonMessage;
 import net.mcreator.remushoku.procedures.SpBMiscMagVisProcedure;
@@ -75,7 +77,7 @@ public class SpellBookGUIMianScreen extends AbstractContainerScreen<SpellBookGUI
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is GLFW's Escape key code. Returning true keeps the superclass from also handling
 		// it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

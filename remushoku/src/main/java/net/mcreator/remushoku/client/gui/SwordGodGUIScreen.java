@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.remushoku.RemushokuMod;
 import net.mcreator.remushoku.network.SwordGodGUIButtonMessage;
 import net.mcreator.remushoku.procedures.Sg2GUIVisProcedure;
@@ -72,7 +74,7 @@ public class SwordGodGUIScreen extends AbstractContainerScreen<SwordGodGUIMenu> 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is GLFW's Escape key code, and it is consumed here.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

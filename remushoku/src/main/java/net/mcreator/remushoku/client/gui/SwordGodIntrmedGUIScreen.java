@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.remushoku.RemushokuMod;
 import net.mcreator.remushoku.network.SwordGodIntrmedGUIButtonMessage;
 import net.mcreator.remushoku.procedures.SkillPointDisplayProcedure;
@@ -67,7 +69,7 @@ public class SwordGodIntrmedGUIScreen extends AbstractContainerScreen<SwordGodIn
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is GLFW's Escape key code. Returning true stops the superclass from handling it.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.remushoku.RemushokuMod;
 import net.mcreator.remushoku.network.WaterGodGUIButtonMessage;
 import net.mcreator.remushoku.procedures.SkillPointDisplayProcedure;
@@ -68,7 +70,7 @@ public class WaterGodGUIScreen extends AbstractContainerScreen<WaterGodGUIMenu> 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Returning true keeps key 256 from reaching the parent handler.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
