@@ -1,0 +1,123 @@
+package net.mcreator.remushoku.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import org.lwjgl.glfw.GLFW;
+
+import net.mcreator.remushoku.RemushokuMod;
+import net.mcreator.remushoku.network.WgAdvancedGUIButtonMessage;
+import net.mcreator.remushoku.procedures.SkillPointDisplayProcedure;
+import net.mcreator.remushoku.world.inventory.WgAdvancedGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Advanced Water God page. It has three always-active buttons with ids 0 to 2.
+ */
+public class WgAdvancedGUIScreen extends AbstractContainerScreen<WgAdvancedGUIMenu> {
+	/**
+	 * This static map is shared with WgAdvancedGUIMenu, and its fixed keys are replaced on each
+	 * init.
+	 */
+	private final static HashMap<String, Object> guistate = WgAdvancedGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public WgAdvancedGUIScreen(WgAdvancedGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// This is also the texture size in the blit, so the png must stay 176x166.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("remushoku:textures/screens/wg_advanced_gui.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		// Blending is scoped to the background blit alone.
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Returning true keeps key 256 away from the parent handler.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.remushoku.wg_advanced_gui.label_skill_points"), 33, 7, -16777216, false);
+		guiGraphics.m_280056_(this.f_96547_, SkillPointDisplayProcedure.execute(entity), 96, 7, -16777216, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.remushoku.wg_advanced_gui.label_advanced"), 63, 25, -16777216, false);
+	}
+
+	Button button_back;
+	Button button_touki;
+	Button button_magic_block;
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// y offset -20 with height 20 ends exactly at the panel's top edge.
+		button_back = Button.m_253074_(Component.m_237115_("gui.remushoku.wg_advanced_gui.button_back"), e -> {
+			if (true) {
+				RemushokuMod.PACKET_HANDLER.sendToServer(new WgAdvancedGUIButtonMessage(0, x, y, z));
+				WgAdvancedGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 63, this.f_97736_ - 20, 46, 20).m_253136_();
+		guistate.put("button:button_back", button_back);
+		this.m_142416_(button_back);
+		// Width 51 from x 60 spans 60 to 111. None of these buttons has a visibility check.
+		button_touki = Button.m_253074_(Component.m_237115_("gui.remushoku.wg_advanced_gui.button_touki"), e -> {
+			if (true) {
+				RemushokuMod.PACKET_HANDLER.sendToServer(new WgAdvancedGUIButtonMessage(1, x, y, z));
+				WgAdvancedGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 60, this.f_97736_ + 53, 51, 20).m_253136_();
+		guistate.put("button:button_touki", button_touki);
+		this.m_142416_(button_touki);
+		// Width 82 from x 46 spans 46 to 128, which centres it near 88, half of 176.
+		button_magic_block = Button.m_253074_(Component.m_237115_("gui.remushoku.wg_advanced_gui.button_magic_block"), e -> {
+			if (true) {
+				RemushokuMod.PACKET_HANDLER.sendToServer(new WgAdvancedGUIButtonMessage(2, x, y, z));
+				WgAdvancedGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
+			}
+		}).m_252987_(this.f_97735_ + 46, this.f_97736_ + 115, 82, 20).m_253136_();
+		guistate.put("button:button_magic_block", button_magic_block);
+		this.m_142416_(button_magic_block);
+	}
+}
