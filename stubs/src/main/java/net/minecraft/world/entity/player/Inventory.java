@@ -20,6 +20,23 @@ public class Inventory implements Container {
 		this.f_35978_ = player;
 	}
 
+	/**
+	 * The inventory's tick as the game has it: every stack of each compartment, told "selected"
+	 * where its index within its compartment equals the selected hotbar slot (so the off hand's
+	 * stack is, while slot 0 is selected); then the armour's own tick.
+	 */
+	public void tick() {
+		for (NonNullList<ItemStack> list : compartments)
+			for (int i = 0; i < list.size(); i++) {
+				ItemStack stack = list.get(i);
+				if (!stack.m_41619_())
+					stack.m_41720_().m_6883_(stack, f_35978_.m_9236_(), f_35978_, i, i == f_35977_);
+			}
+		for (ItemStack stack : f_35975_)
+			if (!stack.m_41619_())
+				stack.m_41720_().onArmorTick(stack, f_35978_.m_9236_(), f_35978_);
+	}
+
 	public ItemStack m_36056_() {
 		return f_35974_.get(f_35977_);
 	}

@@ -147,21 +147,8 @@ public abstract class Player extends LivingEntity {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
-	/**
-	 * The inventory's tick as the game has it: every stack of the main inventory, the armour and
-	 * the off hand, each told "selected" where its index within its own part equals the selected
-	 * hotbar slot (so the off hand's stack is, while slot 0 is selected).
-	 */
 	@Override
 	protected void aiStep() {
-		for (List<ItemStack> part : List.of(inventory.f_35974_, inventory.f_35975_, inventory.f_35976_))
-			for (int i = 0; i < part.size(); i++) {
-				ItemStack stack = part.get(i);
-				if (!stack.m_41619_())
-					stack.m_41720_().m_6883_(stack, m_9236_(), this, i, i == inventory.f_35977_);
-			}
-		for (ItemStack stack : inventory.f_35975_)
-			if (!stack.m_41619_())
-				stack.m_41720_().onArmorTick(stack, m_9236_(), this);
+		inventory.tick();
 	}
 }
