@@ -80,15 +80,12 @@ public class SkillThreeUseProcedure {
 							AuraOfRepulsionProcedure.execute(world, x, y, z, entity);
 						}
 					}
-					// True Observation fires here on 50 mana whatever is held. The tier below
-					// skips it once it has run here.
-					boolean _trueObserved = false;
+					// True Observation fires here, once, on 50 mana whatever is held.
 					if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Mana >= 50
 							&& (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Skill3
 									.equals(("True Observation"))) {
 						TrueObservationProcedure.execute(world, x, y, z, entity);
 						MnaSpndSwordInterProcedure.execute(entity);
-						_trueObserved = true;
 					}
 					// This is the same weapon rule as above. && binds tighter than ||, so it reads
 					// sword || (mastery && tools).
@@ -132,11 +129,6 @@ public class SkillThreeUseProcedure {
 							if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Skill3
 									.equals(("Longsword of Silence"))) {
 								LsoSilenceProcedure.execute(entity);
-								MnaSwdSpnd100Procedure.execute(entity);
-							}
-							if (!_trueObserved && (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Skill3
-									.equals(("True Observation"))) {
-								TrueObservationProcedure.execute(world, x, y, z, entity);
 								MnaSwdSpnd100Procedure.execute(entity);
 							}
 							if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Skill3

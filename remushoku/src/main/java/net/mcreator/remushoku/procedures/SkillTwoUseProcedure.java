@@ -65,15 +65,12 @@ public class SkillTwoUseProcedure {
 						NgToukiAmpProcedure.execute(world, x, y, z, entity);
 					}
 					// In this slot, True Observation is checked before the weapon blocks and fires
-					// on 50 mana whatever is held. The tier below matches it only when it has not
-					// fired here.
-					boolean _trueObserved = false;
+					// once, on 50 mana whatever is held.
 					if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Mana >= 50
 							&& (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Skill2
 									.equals(("True Observation"))) {
 						TrueObservationProcedure.execute(world, x, y, z, entity);
 						MnaSpndSwordInterProcedure.execute(entity);
-						_trueObserved = true;
 					}
 					// Weapon rule: a SwordItem, or ArsenalMastery exactly 1 plus an item in the
 					// minecraft:tools tag. && binds tighter than ||. Non-living entities are
@@ -131,11 +128,6 @@ public class SkillTwoUseProcedure {
 							if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Skill2
 									.equals(("Longsword of Silence"))) {
 								LsoSilenceProcedure.execute(entity);
-								MnaSwdSpnd100Procedure.execute(entity);
-							}
-							if (!_trueObserved && (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Skill2
-									.equals(("True Observation"))) {
-								TrueObservationProcedure.execute(world, x, y, z, entity);
 								MnaSwdSpnd100Procedure.execute(entity);
 							}
 							if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Skill2
