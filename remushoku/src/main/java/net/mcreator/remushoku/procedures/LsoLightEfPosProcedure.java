@@ -108,9 +108,7 @@ public class LsoLightEfPosProcedure {
 									// Kill check runs after the hit. SkillDead is only ever set to
 									// true here, never cleared, so a kill pays once.
 									if (!entityiterator.m_6084_() && !entityiterator.getPersistentData().m_128471_("SkillDead")) {
-										if (!entityiterator.getPersistentData().m_128471_("SkillDead")) {
-											entityiterator.getPersistentData().m_128379_("SkillDead", true);
-										}
+										entityiterator.getPersistentData().m_128379_("SkillDead", true);
 										// Animals and dropped items give no points. Entities
 										// tagged remushoku:bandit give 5, all others give 1.
 										if (!(entityiterator instanceof Animal) && !(entityiterator instanceof ItemEntity)) {
@@ -158,9 +156,7 @@ public class LsoLightEfPosProcedure {
 									if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 										_entity.m_7292_(new MobEffectInstance(((MobEffect) RemushokuModMobEffects.HANDS_CUT_EF.get()), 60, 1, false, false));
 									if (!entity.m_6084_() && !entity.getPersistentData().m_128471_("SkillDead")) {
-										if (!entity.getPersistentData().m_128471_("SkillDead")) {
-											entity.getPersistentData().m_128379_("SkillDead", true);
-										}
+										entity.getPersistentData().m_128379_("SkillDead", true);
 										if (!(entity instanceof Animal) && !(entity instanceof ItemEntity)) {
 											if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("remushoku:bandit")))) {
 												{
@@ -194,9 +190,7 @@ public class LsoLightEfPosProcedure {
 												new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("remushoku:dmg_light")))),
 												(float) ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Damage * 4));
 								if (!entityiterator.m_6084_() && !entityiterator.getPersistentData().m_128471_("SkillDead")) {
-									if (!entityiterator.getPersistentData().m_128471_("SkillDead")) {
-										entityiterator.getPersistentData().m_128379_("SkillDead", true);
-									}
+									entityiterator.getPersistentData().m_128379_("SkillDead", true);
 									if (!(entityiterator instanceof Animal) && !(entityiterator instanceof ItemEntity)) {
 										if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("remushoku:bandit")))) {
 											{
@@ -224,9 +218,7 @@ public class LsoLightEfPosProcedure {
 							entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("remushoku:dmg_light")))),
 									(float) ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Damage * 4));
 							if (!entityiterator.m_6084_() && !entityiterator.getPersistentData().m_128471_("SkillDead")) {
-								if (!entityiterator.getPersistentData().m_128471_("SkillDead")) {
-									entityiterator.getPersistentData().m_128379_("SkillDead", true);
-								}
+								entityiterator.getPersistentData().m_128379_("SkillDead", true);
 								if (!(entityiterator instanceof Animal) && !(entityiterator instanceof ItemEntity)) {
 									if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("remushoku:bandit")))) {
 										{
@@ -252,9 +244,7 @@ public class LsoLightEfPosProcedure {
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("remushoku:dmg_light")))),
 								(float) ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Damage * 4));
 						if (!entityiterator.m_6084_() && !entityiterator.getPersistentData().m_128471_("SkillDead")) {
-							if (!entityiterator.getPersistentData().m_128471_("SkillDead")) {
-								entityiterator.getPersistentData().m_128379_("SkillDead", true);
-							}
+							entityiterator.getPersistentData().m_128379_("SkillDead", true);
 							if (!(entityiterator instanceof Animal) && !(entityiterator instanceof ItemEntity)) {
 								if (entityiterator.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("remushoku:bandit")))) {
 									{
