@@ -222,9 +222,22 @@ class ButtonFlowsTest {
 		assertEquals("lrl", console.serverPlayer().m_21205_().m_41784_().m_128461_("Arrow"));
 		console.run("give minecraft:paper 2");
 		console.run("shift 1");
+		// mana enough for every tier: the tier tag is still the one of the code written
+		vars(console).Mana = 1000;
 		console.run("click button_print");
 		console.run("key escape");
 		assertEquals(2, count(console, "remushoku:scroll"));
 		assertEquals("", console.serverPlayer().m_21205_().m_41784_().m_128461_("Arrow"));
+		assertEquals("Elementary", console.serverPlayer().m_150109_().m_8020_(1).m_41784_().m_128461_("SML"));
+		// Flame Slice is written with the four arrows that cast it, as an Intermediate scroll
+		console.run("use");
+		for (String arrow : new String[] { "right", "right", "left", "right" })
+			console.run("click imagebutton_" + arrow + "arrowemp");
+		console.run("shift 1");
+		console.run("click button_print");
+		console.run("key escape");
+		ItemStack scrolls = console.serverPlayer().m_150109_().m_8020_(1);
+		assertEquals("Flame Slice", scrolls.m_41786_().getString());
+		assertEquals("Intermediate", scrolls.m_41784_().m_128461_("SML"));
 	}
 }
