@@ -496,11 +496,11 @@ public class SilentSpellCastingProcedure {
 							MxMnaGainAdvancedProcedure.execute(entity);
 							ManaSpndAdvancedProcedure.execute(entity);
 						}
-						if ((((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Skill1).equals("lrl")
+						if ((((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Skill1).equals("rdldd")
 								&& (entity.getPersistentData().m_128459_("SCk") == 1))
-								|| (((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Skill2).equals("lrl")
+								|| (((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Skill2).equals("rdldd")
 										&& (entity.getPersistentData().m_128459_("SCk") == 2))
-								|| (((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Skill3).equals("lrl")
+								|| (((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Skill3).equals("rdldd")
 										&& (entity.getPersistentData().m_128459_("SCk") == 3))) {
 							MagmaGushCastProcedure.execute(world, x, y, z, entity);
 							MxMnaGainAdvancedProcedure.execute(entity);
@@ -509,11 +509,11 @@ public class SilentSpellCastingProcedure {
 					}
 					// Wind patterns of this tier need ElemBWind of at least 3.
 					if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).ElemBWind >= 3) {
-						if ((((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Skill1).equals("lrl")
+						if ((((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Skill1).equals("urrrr")
 								&& (entity.getPersistentData().m_128459_("SCk") == 1))
-								|| (((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Skill2).equals("lrl")
+								|| (((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Skill2).equals("urrrr")
 										&& (entity.getPersistentData().m_128459_("SCk") == 2))
-								|| (((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Skill3).equals("lrl")
+								|| (((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Skill3).equals("urrrr")
 										&& (entity.getPersistentData().m_128459_("SCk") == 3))) {
 							SonicBlastProcedure.execute(world, x, y, z, entity);
 							MxMnaGainAdvancedProcedure.execute(entity);
