@@ -122,6 +122,11 @@ class SpellsTest {
 		variables(player).Mana = 150;
 		console.run("key skill_key_1");
 		assertEquals(100, variables(player).Mana);
+		// with an empty hand, True Observation does not fire
+		console.run("select 1");
+		console.tick(5);
+		console.run("key skill_key_1");
+		assertEquals(100, variables(player).Mana);
 	}
 
 	@Test
@@ -244,7 +249,7 @@ class SpellsTest {
 	}
 
 	@Test
-	void silentCastingRddCastsBurningPlaceOnce() {
+	void silentCastingCastsOnlyTheSpellOfItsPattern() {
 		Console console = Main.boot();
 		ServerPlayer player = console.serverPlayer();
 		variables(player).SilentCast = true;
@@ -252,5 +257,13 @@ class SpellsTest {
 		player.getPersistentData().m_128347_("CastingCool", 10);
 		console.run("key skill_key_1");
 		assertEquals(70, variables(player).Mana);
+		// with fire and wind at level 3, the Waterball pattern is still only Waterball
+		variables(player).Skill1 = "lrl";
+		variables(player).ElemBFire = 3;
+		variables(player).ElemBWind = 3;
+		variables(player).Mana = 1000;
+		player.getPersistentData().m_128347_("CastingCool", 10);
+		console.run("key skill_key_1");
+		assertEquals(970, variables(player).Mana);
 	}
 }
