@@ -80,18 +80,6 @@ public class SkillThreeUseProcedure {
 							AuraOfRepulsionProcedure.execute(world, x, y, z, entity);
 						}
 					}
-					// True Observation fires here, once, on 50 mana with a weapon that passes the
-					// weapon rule.
-					if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Mana >= 50
-							&& (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Skill3
-									.equals(("True Observation"))
-							&& ((((entity instanceof LivingEntity _livEnt60) ? _livEnt60.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof SwordItem)
-									|| ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).ArsenalMastery == 1)
-											&& (((entity instanceof LivingEntity _livEnt64) ? _livEnt64.m_21205_() : ItemStack.f_41583_)
-													.m_204117_(ItemTags.create(new ResourceLocation("minecraft:tools")))))) {
-						TrueObservationProcedure.execute(world, x, y, z, entity);
-						MnaSpndSwordInterProcedure.execute(entity);
-					}
 					// This is the same weapon rule as above. && binds tighter than ||, so it reads
 					// sword || (mastery && tools).
 					if ((((entity instanceof LivingEntity _livEnt51) ? _livEnt51.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof SwordItem)
@@ -127,6 +115,11 @@ public class SkillThreeUseProcedure {
 							if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Skill3
 									.equals(("Sword Throw"))) {
 								SwordThrowProcedure.execute(world, entity);
+								MnaSpndSwordInterProcedure.execute(entity);
+							}
+							if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Skill3
+									.equals(("True Observation"))) {
+								TrueObservationProcedure.execute(world, x, y, z, entity);
 								MnaSpndSwordInterProcedure.execute(entity);
 							}
 						}

@@ -64,18 +64,6 @@ public class SkillTwoUseProcedure {
 							.equals(("Touki Amplification"))) {
 						NgToukiAmpProcedure.execute(world, x, y, z, entity);
 					}
-					// In this slot, True Observation is checked before the weapon blocks and fires
-					// once, on 50 mana with a weapon that passes their weapon rule.
-					if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Mana >= 50
-							&& (entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Skill2
-									.equals(("True Observation"))
-							&& ((((entity instanceof LivingEntity _livEnt60) ? _livEnt60.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof SwordItem)
-									|| ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).ArsenalMastery == 1)
-											&& (((entity instanceof LivingEntity _livEnt64) ? _livEnt64.m_21205_() : ItemStack.f_41583_)
-													.m_204117_(ItemTags.create(new ResourceLocation("minecraft:tools")))))) {
-						TrueObservationProcedure.execute(world, x, y, z, entity);
-						MnaSpndSwordInterProcedure.execute(entity);
-					}
 					// Weapon rule: a SwordItem, or ArsenalMastery exactly 1 plus an item in the
 					// minecraft:tools tag. && binds tighter than ||. Non-living entities are
 					// tested with f_41583_.
@@ -125,6 +113,11 @@ public class SkillTwoUseProcedure {
 							if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Skill2
 									.equals(("Sword Throw"))) {
 								SwordThrowProcedure.execute(world, entity);
+								MnaSpndSwordInterProcedure.execute(entity);
+							}
+							if ((entity.getCapability(RemushokuModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new RemushokuModVariables.PlayerVariables())).Skill2
+									.equals(("True Observation"))) {
+								TrueObservationProcedure.execute(world, x, y, z, entity);
 								MnaSpndSwordInterProcedure.execute(entity);
 							}
 						}
